@@ -1,0 +1,85 @@
+package com.obderel.alwaysondisplay.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextClock;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obderel.alwaysondisplay.free.R;
+
+/**
+ * Holds the two TextClock views of digital_13. Both are required, and the root must be a
+ * LinearLayout.
+ */
+public final class Digital13Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextClock clockHour;
+
+    @NonNull
+    public final TextClock clockMinut;
+
+    private Digital13Binding(@NonNull LinearLayout rootView, @NonNull TextClock clockHour,
+            @NonNull TextClock clockMinut) {
+        this.rootView = rootView;
+        this.clockHour = clockHour;
+        this.clockMinut = clockMinut;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static Digital13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Digital13Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToParent is applied after inflation, so a null parent with true fails at addView.
+        View root = inflater.inflate(R.layout.digital_13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Digital13Binding bind(@NonNull View rootView) {
+        // Each lookup records its id so that a missing view can be reported by name.
+        int id;
+        // Any failed lookup breaks out with id still set to that view, so the throw names the
+        // first missing one.
+        missingId: {
+            id = R.id.clock_hour;
+            TextClock clockHour = ViewBindings.findChildViewById(rootView, id);
+            if (clockHour == null) {
+                break missingId;
+            }
+
+            id = R.id.clock_minut;
+            TextClock clockMinut = ViewBindings.findChildViewById(rootView, id);
+            if (clockMinut == null) {
+                break missingId;
+            }
+
+            // The cast fails with ClassCastException if the layout's root is not a LinearLayout.
+            return new Digital13Binding((LinearLayout) rootView, clockHour, clockMinut);
+        }
+        // Only reached when a lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,58 @@
+package com.obderel.alwaysondisplay.free.notification;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+import com.obderel.alwaysondisplay.free.services.IntentService;
+
+public class HandlNotification extends NotificationListenerService {
+
+    public static final String KEY_NOTIFICATION = "KEY_NOTIFICATION";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        Log.i("TAG", "new notification is posted");
+
+        String Package = sbn.getPackageName();
+        Log.i("TAG", "Got notificaion from : " + Package);
+
+        Notification notification = new Notification();
+        Bundle extras = sbn.getNotification().extras;
+        String Title = extras.getString(android.app.Notification.EXTRA_TITLE);
+        // Concatenating with an empty string turns a missing EXTRA_TEXT into the text "null", so
+        // the empty check below never rejects it.
+        String Details = "" + extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        // Notifications with no title or empty text are dropped before anything is forwarded.
+        if(Title==null||Title.equals("")){
+            return;
+        }
+        if(Details.equals("")){
+            return;
+        }
+        {
+            notification.setPack(Package);
+            Log.i("TAG", "MESSAG FROM PACKAGE" + Package);
+
+                notification.setTitle(Title);
+                Log.i("TAG", "title" + Title);
+
+                notification.setDetails(Details);
+
+            // Every accepted notification is passed to IntentService as an extra under
+            // KEY_NOTIFICATION, which therefore must be serializable or parcelable.
+            Intent msgrcv = new Intent(this, IntentService.class);
+            msgrcv.putExtra(KEY_NOTIFICATION, notification);
+            startService(msgrcv);
+
+
+        }
+    }
+}
