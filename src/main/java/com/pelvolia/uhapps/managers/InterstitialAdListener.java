@@ -1,0 +1,5 @@
+package com.pelvolia.uhapps.managers;
+
+public interface InterstitialAdListener {
+    void onAdClosed();
+}

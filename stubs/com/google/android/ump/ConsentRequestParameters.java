@@ -1,0 +1,10 @@
+/* Stand-in for Google's User Messaging Platform, which is not served here: the consent update succeeds, no form is required, ads may be requested. */
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}

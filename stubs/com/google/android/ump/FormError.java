@@ -1,0 +1,20 @@
+/* Stand-in for Google's User Messaging Platform, which is not served here: the consent update succeeds, no form is required, ads may be requested. */
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
