@@ -601,6 +601,7 @@ public class IntentService extends android.app.IntentService implements View.OnC
                 unregisterReceiver(callReceiver);
                 screenReceiver = null;
             }
+            windowManager.removeView(root);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,182 @@
+package com.obderel.alwaysondisplay.free.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import com.obderel.alwaysondisplay.free.R;
+import com.obderel.alwaysondisplay.free.notification.HandlNotification;
+import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IntentServiceTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Sharedprefrence.saveServiceSwitch(true);
+        Sharedprefrence.saveClockStyle("DIGITAL");
+        Sharedprefrence.saveClockPostionDigital(17);
+        Sharedprefrence.saveText("Meeting at 9");
+        Sharedprefrence.saveTextSwitch(true);
+        Sharedprefrence.saveSeekbar(22);
+        Sharedprefrence.saveBatterySwitch(true);
+        Sharedprefrence.saveDateTimeSwitch(true);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57));
+    }
+
+    private ServiceController<IntentService> start() {
+        ServiceController<IntentService> service =
+                Robolectric.buildService(IntentService.class).create().startCommand(0, 1);
+        screenOff();
+        return service;
+    }
+
+    private void screenOff() {
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> overlays() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    @Test
+    public void screenOffShowsOneOverlayWithTheSavedFaceMemoAndBattery() throws Exception {
+        start();
+        View root = IntentService.root;
+        assertEquals(1, overlays().size());
+        assertEquals(root, overlays().get(0));
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertTrue(Sharedprefrence.getDisplay());
+        assertNotNull(root.findViewById(R.id.parent).findViewById(R.id.dial17));
+        assertEquals("Meeting at 9", ((TextView) root.findViewById(R.id.text_memo)).getText().toString());
+        assertEquals("57%", ((TextView) root.findViewById(R.id.textview_battery)).getText().toString());
+
+        int w = app.getResources().getDisplayMetrics().widthPixels;
+        int h = app.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/screens/overlay.png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    @Test
+    public void withTheServiceSwitchOffTheOverlayStaysHidden() {
+        Sharedprefrence.saveServiceSwitch(false);
+        start();
+        assertEquals(View.GONE, IntentService.root.getVisibility());
+        assertFalse(Sharedprefrence.getDisplay());
+    }
+
+    @Test
+    public void aTapHidesTheOverlay() {
+        Sharedprefrence.saveSingleClickSwitch(true);
+        start();
+        IntentService.root.performClick();
+        assertEquals(View.GONE, IntentService.root.getVisibility());
+        assertFalse(Sharedprefrence.getDisplay());
+    }
+
+    @Test
+    public void aWhatsAppNotificationShowsItsRowOnlyWithTheNotificationSwitchOn() {
+        ServiceController<IntentService> service = start();
+        View row = IntentService.root.findViewById(R.id.whatsapp_lay);
+
+        post(service);
+        assertEquals(View.INVISIBLE, row.getVisibility());
+
+        Sharedprefrence.savePermission(true);
+        post(service);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertEquals(View.INVISIBLE, IntentService.root.findViewById(R.id.messesnger_lay).getVisibility());
+    }
+
+    /** Posts a WhatsApp notification to the listener and hands what it sends on to the service. */
+    private void post(ServiceController<IntentService> service) {
+        android.app.Notification n = new android.app.Notification.Builder(app, "chat")
+                .setContentTitle("Anna").setContentText("Hi").build();
+        Robolectric.buildService(HandlNotification.class).create().get().onNotificationPosted(
+                new StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n,
+                        Process.myUserHandle(), null, 0));
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertEquals(IntentService.class.getName(), sent.getComponent().getClassName());
+        service.withIntent(sent).startCommand(0, 2);
+    }
+
+    @Test
+    public void aRingingCallHidesTheOverlay() {
+        start();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE))
+                .setCallState(TelephonyManager.CALL_STATE_RINGING);
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_RINGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, IntentService.root.getVisibility());
+        assertFalse(Sharedprefrence.getDisplay());
+    }
+
+    @Test
+    public void callReceiverHidesOnRingingAndShowsAgainOnIdle() {
+        start();
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_RINGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, IntentService.root.getVisibility());
+
+        app.sendBroadcast(phoneState(TelephonyManager.EXTRA_STATE_IDLE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, IntentService.root.getVisibility());
+    }
+
+    private static Intent phoneState(String state) {
+        return new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state);
+    }
+
+    @Test
+    public void aRestartLeavesOneOverlay() {
+        start().destroy();
+        assertEquals(0, overlays().size());
+        start();
+        assertEquals(1, overlays().size());
+        assertEquals(IntentService.root, overlays().get(0));
+    }
+}
