@@ -15,6 +15,7 @@ import com.obderel.alwaysondisplay.free.R;
 import com.obderel.alwaysondisplay.free.activity.ClockPreview_Digital;
 import com.obderel.alwaysondisplay.free.adapters.CustomAdapterDigital;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
+import com.obderel.alwaysondisplay.free.services.IntentService;
 import com.obderel.alwaysondisplay.free.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -109,9 +110,8 @@ public class ClockListActivityDigital extends AppCompatActivity implements Custo
 
 
         startActivity(clockintent);
-        // These stop and start calls target the preview activity class rather than a service.
-        stopService(new Intent(ClockListActivityDigital.this, ClockPreview_Digital.class));
-        startService(new Intent(ClockListActivityDigital.this, ClockPreview_Digital.class));
+        stopService(new Intent(ClockListActivityDigital.this, IntentService.class));
+        startService(new Intent(ClockListActivityDigital.this, IntentService.class));
         // Stores the position under several keys, including the shared clock position and the
         // digital highlight, and flags the digital style so later readers choose the digital set.
         sharedprefrence.saveClockPostionDigital(position);
