@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import com.obderel.alwaysondisplay.free.R;
 import com.obderel.alwaysondisplay.free.notification.HandlNotification;
+import com.obderel.alwaysondisplay.free.overlayLockScreen.LockScreenActivity;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 
 import org.junit.Before;
@@ -109,12 +110,14 @@ public class IntentServiceTest {
     }
 
     @Test
-    public void aTapHidesTheOverlay() {
+    public void aTapHidesTheOverlayAndClosesTheLockScreen() {
         Sharedprefrence.saveSingleClickSwitch(true);
         start();
+        LockScreenActivity lockScreen = Robolectric.setupActivity(LockScreenActivity.class);
         IntentService.root.performClick();
         assertEquals(View.GONE, IntentService.root.getVisibility());
         assertFalse(Sharedprefrence.getDisplay());
+        assertTrue(lockScreen.isFinishing());
     }
 
     @Test
