@@ -5,13 +5,22 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 
+import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
+import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
+import com.obderel.alwaysondisplay.free.databinding.ActivitySideNavigationBinding;
+import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 
-/** The main hub after the splash: tiles and the drawer open the app's sections. */
+/**
+ * The main hub after the splash: its tiles and the drawer's entries open the app's sections, and
+ * the switch turns the always-on display on or off.
+ */
 public class DashBoardActivity extends AppCompatActivity {
 
     ActivityMainBinding binding;
+    ActivitySideNavigationBinding sideNavigation;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, DashBoardActivity.class));
@@ -22,5 +31,29 @@ public class DashBoardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The drawer panel is activity_side_navigation, included as the drawer layout's second child.
+        sideNavigation = ActivitySideNavigationBinding.bind(binding.drawerLayout.getChildAt(1));
+
+        binding.toolbar.toolbarBurgerImage.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.serviceSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> Sharedprefrence.saveServiceSwitch(isChecked));
+
+        // [start] drawer: the language screen and the intro
+        sideNavigation.appLanguageSideNav.setOnClickListener(v -> AppLanguageActivity.start(this));
+        sideNavigation.appIntroSideNav.setOnClickListener(v -> SliderActivity.start(this));
+
+        // [clocks] analog, digital and animated tiles and drawer entries; the toolbar eye
+
+        // [memos] memos and customize tiles and drawer entries
+
+        // [flash] caller flash tile
+
+        // [edge-screens] edge lighting tile
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A clock's Apply turns the service switch on elsewhere, so it is shown afresh here.
+        binding.serviceSwitch.setChecked(Sharedprefrence.getServiceSwitch());
     }
 }
