@@ -12,7 +12,7 @@ object PrefsHelper {
     fun isOverlayEnabled(): Boolean {
         // The stored flag only counts while overlay permission is granted; otherwise reports false
         // whatever was saved.
-        return if (Ads.getInstance().hasOverlayPermission()) {
+        return if (Ads.instance.hasOverlayPermission()) {
             Prefs.getBoolean(KEY_OVERLAY, false)
         } else false
     }

@@ -8,7 +8,7 @@ package com.example.edgelightening.data.room.models
 data class Theme(
     var id : Int = 0,
     var name : String = "",
-    var colors: ArrayList<Int> = ArrayList(),
+    var colors: List<Int> = ArrayList(),
     var selected: Boolean = false,
     var animationSpeed : Int = 6,
     var borderSize : Int = 15,
