@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 
+import com.obderel.alwaysondisplay.free.activity.SettingsCustomization;
+import com.obderel.alwaysondisplay.free.activity.TextMemos;
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
@@ -44,6 +46,10 @@ public class DashBoardActivity extends AppCompatActivity {
         // [clocks] analog, digital and animated tiles and drawer entries; the toolbar eye
 
         // [memos] memos and customize tiles and drawer entries
+        binding.clockMemosId.setOnClickListener(v -> TextMemos.start(this));
+        sideNavigation.textMemoSideNav.setOnClickListener(v -> TextMemos.start(this));
+        binding.clockCustomizeId.setOnClickListener(v -> SettingsCustomization.start(this));
+        sideNavigation.customizeSideNav.setOnClickListener(v -> SettingsCustomization.start(this));
 
         // [flash] caller flash tile
 
