@@ -10,13 +10,13 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.obderel.alwaysondisplay.free.R;
+import com.obderel.alwaysondisplay.free.Screens;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 
 import org.junit.Test;
@@ -26,28 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemoScreensTest {
 
-    private static Bitmap draw(View view, String png) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        if (png != null) {
-            new File("target/screens").mkdirs();
-            try (FileOutputStream out = new FileOutputStream("target/screens/" + png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
-        return bitmap;
-    }
-
     @Test
-    public void colourPickerHandsTheTappedColourToThePositiveButton() throws IOException {
+    public void colourPickerHandsTheTappedColourToThePositiveButton() {
         TextMemos memos = Robolectric.buildActivity(TextMemos.class).setup().get();
         memos.findViewById(R.id.button_writememo).performClick();
         Dialog memoDialog = ShadowDialog.getLatestDialog();
@@ -59,9 +45,10 @@ public class MemoScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         ColorPickerView wheel = TextMemosTest.find(picker.getWindow().getDecorView(), ColorPickerView.class);
         int x = wheel.getWidth() / 2, y = wheel.getHeight() * 9 / 10;
-        int shown = draw(wheel, null).getPixel(x, y);
+        Bitmap drawn = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+        wheel.draw(new Canvas(drawn));
+        int shown = drawn.getPixel(x, y);
         TextMemosTest.tap(wheel, x, y);
-        draw(picker.getWindow().getDecorView(), "memos_color_picker.png");
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         memos.findViewById(R.id.create_text_memos).performClick();
@@ -69,13 +56,13 @@ public class MemoScreensTest {
     }
 
     @Test
-    public void theThreeScreensShowTheirViews() throws IOException {
+    public void fontsListEveryAssetFontAndTheThreeScreensArePictured() throws IOException {
         Class<?>[] screens = {TextMemos.class, FontsActivity.class, SettingsCustomization.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            draw(activity.getWindow().getDecorView(), "memos_" + screen.getSimpleName() + ".png");
+            Screens.png(activity, "memos_" + screen.getSimpleName());
             if (activity instanceof FontsActivity) {
                 RecyclerView list = activity.findViewById(R.id.recyclerview);
                 assertEquals(activity.getAssets().list("fonts").length, list.getAdapter().getItemCount());
