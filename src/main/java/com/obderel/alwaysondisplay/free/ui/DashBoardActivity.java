@@ -7,8 +7,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 
+import com.obderel.alwaysondisplay.free.activity.ClockPreviewActivity;
+import com.obderel.alwaysondisplay.free.activity.ClockPreview_Digital;
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
+import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockListAnimatedActivity;
+import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockPreviewAnimated;
+import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivity;
+import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivityDigital;
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
 import com.obderel.alwaysondisplay.free.databinding.ActivitySideNavigationBinding;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
@@ -42,6 +48,19 @@ public class DashBoardActivity extends AppCompatActivity {
         sideNavigation.appIntroSideNav.setOnClickListener(v -> SliderActivity.start(this));
 
         // [clocks] analog, digital and animated tiles and drawer entries; the toolbar eye
+        binding.clockAnalogId.setOnClickListener(v -> ClockListActivity.start(this));
+        binding.clockDigitalId.setOnClickListener(v -> ClockListActivityDigital.start(this));
+        binding.clockAnimatedId.setOnClickListener(v -> ClockListAnimatedActivity.start(this));
+        sideNavigation.analogClockSideNav.setOnClickListener(v -> ClockListActivity.start(this));
+        sideNavigation.digitalClockSideNav.setOnClickListener(v -> ClockListActivityDigital.start(this));
+        sideNavigation.animatedClockSideNav.setOnClickListener(v -> ClockListAnimatedActivity.start(this));
+        // The eye previews the saved clock with the extras TextMemos' eye sends.
+        binding.toolbar.toolbarShowImage.setOnClickListener(v -> {
+            String style = Sharedprefrence.getClockStyle();
+            int position = style.equals("DIGITAL") ? Sharedprefrence.getClockPostionDigital() : Sharedprefrence.getHighLightedPosition();
+            Class<?> preview = style.equals("DIGITAL") ? ClockPreview_Digital.class : style.equals("ANIMATED") ? ClockPreviewAnimated.class : ClockPreviewActivity.class;
+            startActivity(new Intent(this, preview).putExtra("EXTRA_POSTION", position).putExtra("position", position).putExtra("visibility", "true"));
+        });
 
         // [memos] memos and customize tiles and drawer entries
 

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 
 import com.obderel.alwaysondisplay.free.R;
 import com.obderel.alwaysondisplay.free.activity.ClockPreviewActivity;
 import com.obderel.alwaysondisplay.free.activity.ClockPreview_Digital;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
-import com.obderel.alwaysondisplay.free.services.IntentService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Apply on a preview: its permission checks, then the confirm dialog that saves the choice. */
+/** Apply on a preview without the permissions it needs: the dialogs that lead to the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockApplyTest {
 
@@ -37,32 +34,10 @@ public class ClockApplyTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     /** The intent the analog list sends for a tapped row. */
     private static Intent listIntent(Class<?> preview, int position) {
         return new Intent(RuntimeEnvironment.getApplication(), preview)
                 .putExtra("EXTRA_POSTION", position).putExtra("position", position).putExtra("visibility", "true");
-    }
-
-    @Test
-    public void applyWithPermissionsSavesThePreviewedClockAndStartsTheService() {
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        ClockPreviewActivity preview = Robolectric.buildActivity(ClockPreviewActivity.class, listIntent(ClockPreviewActivity.class, 5)).setup().get();
-
-        preview.findViewById(R.id.applyThemeBtn_id).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(confirm.isShowing());
-        confirm.findViewById(R.id.dlg_apply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(5, Sharedprefrence.getClockPosition());
-        assertEquals(5, Sharedprefrence.getHighLightedPosition());
-        assertTrue(Sharedprefrence.getServiceSwitch());
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(IntentService.class.getName(), started.getComponent().getClassName());
-        assertTrue(preview.isFinishing());
     }
 
     @Test

@@ -2,14 +2,18 @@ package com.obderel.alwaysondisplay.free.clocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
-
-import java.time.Duration;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,17 +26,28 @@ import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivit
 import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivityDigital;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 import com.obderel.alwaysondisplay.free.services.IntentService;
+import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
-/** A tap on a picker row saves the style and position, restarts the service and previews that face. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * From the dashboard's tiles: each picker lists its rows; a tap saves the style and position,
+ * restarts the service and previews that face.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClockPickersTest {
 
     /** Frames wait for the clock: the faces' needles and the applied row's Lottie turn forever. */
@@ -41,46 +56,116 @@ public class ClockPickersTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Taps row {@code row} of the picker and returns the preview it opened, built from that intent. */
-    private static Activity tap(Class<? extends Activity> picker, int list, int row, int rows, Class<? extends Activity> expected) {
-        Activity activity = Robolectric.buildActivity(picker).setup().get();
-        RecyclerView recycler = activity.findViewById(list);
+    private static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals(rows, recycler.getAdapter().getItemCount());
-        recycler.findViewHolderForAdapterPosition(row).itemView.performClick();
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals(IntentService.class.getName(), service.getComponent().getClassName());
-        Intent preview = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), preview.getComponent().getClassName());
-        assertEquals(row, preview.getIntExtra("EXTRA_POSTION", -1));
-        return Robolectric.buildActivity(expected, preview).setup().get();
     }
 
-    private static ViewGroup face(Activity preview) {
-        return (ViewGroup) ((ViewGroup) preview.findViewById(R.id.parent)).getChildAt(0);
+    /** The activity that {@code from} started, built from its intent. */
+    private static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        frames();
+        return activity;
+    }
+
+    /** Opens the picker from its dashboard tile, taps {@code row} and returns the preview it opened. */
+    private static Activity pick(int tile, Class<? extends Activity> pickerClass, int list, int rows, int row,
+                                 Class<? extends Activity> previewClass, String png) throws Exception {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.findViewById(tile).performClick();
+        Activity picker = next(dashboard, pickerClass);
+        RecyclerView recycler = picker.findViewById(list);
+        assertEquals(rows, recycler.getAdapter().getItemCount());
+        View tapped = recycler.findViewHolderForAdapterPosition(row).itemView;
+        if (png != null) {
+            ImageView thumbnail = tapped.findViewById(R.id.imageView);
+            for (int i = 0; i < 100 && thumbnail.getDrawable() == null; i++) { // Glide decodes off the main thread
+                Thread.sleep(20);
+                frames();
+            }
+            save(picker, png + "_picker");
+        }
+        tapped.performClick();
+        Intent service = shadowOf(picker.getApplication()).getNextStartedService();
+        assertEquals(IntentService.class.getName(), service.getComponent().getClassName());
+        Activity preview = next(picker, previewClass);
+        assertEquals(row, preview.getIntent().getIntExtra("EXTRA_POSTION", -1));
+        if (png != null) save(preview, png + "_preview");
+        return preview;
+    }
+
+    private static View face(Activity preview) {
+        return ((ViewGroup) preview.findViewById(R.id.parent)).getChildAt(0);
+    }
+
+    private static void save(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test
-    public void analogRowTap() {
-        Activity preview = tap(ClockListActivity.class, R.id.recyclerview, 2, 38, ClockPreviewActivity.class);
+    public void analogTileRowTapAndApply() throws Exception {
+        Activity preview = pick(R.id.clock_analog_id, ClockListActivity.class, R.id.recyclerview, 38, 2,
+                ClockPreviewActivity.class, "clocks_analog");
         assertEquals("ANALOG", Sharedprefrence.getClockStyle());
         assertEquals(2, Sharedprefrence.getClockPosition());
         assertNotNull(face(preview).findViewById(R.id.needle_hours2));
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(preview.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        preview.findViewById(R.id.applyThemeBtn_id).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dlg_apply).performClick();
+        assertEquals(2, Sharedprefrence.getHighLightedPosition()); // the previewed row, not 0
+        assertTrue(Sharedprefrence.getServiceSwitch());
+        Intent service = shadowOf(preview.getApplication()).getNextStartedService();
+        assertEquals(IntentService.class.getName(), service.getComponent().getClassName());
+        assertTrue(preview.isFinishing());
     }
 
     @Test
-    public void digitalRowTapRestartsTheServiceNotThePreview() {
-        Activity preview = tap(ClockListActivityDigital.class, R.id.recyclerview, 2, 21, ClockPreview_Digital.class);
+    public void digitalTileRowTapRestartsTheServiceNotThePreview() throws Exception {
+        Activity preview = pick(R.id.clock_digital_id, ClockListActivityDigital.class, R.id.recyclerview, 21, 2,
+                ClockPreview_Digital.class, "clocks_digital");
         assertEquals("DIGITAL", Sharedprefrence.getClockStyle());
         assertEquals(2, Sharedprefrence.getClockPostionDigital());
         assertNotNull(face(preview).findViewById(R.id.seprator)); // digital_2 has the separator
     }
 
     @Test
-    public void animatedRowTap() {
-        Activity preview = tap(ClockListAnimatedActivity.class, R.id.recyclerview_animated, 2, 23, ClockPreviewAnimated.class);
+    public void animatedTileRowTap() throws Exception {
+        Activity preview = pick(R.id.clock_animated_id, ClockListAnimatedActivity.class, R.id.recyclerview_animated, 23, 2,
+                ClockPreviewAnimated.class, null);
         assertEquals("ANIMATED", Sharedprefrence.getClockStyle());
         assertEquals(2, Sharedprefrence.getClockPosition());
         assertNotNull(face(preview).findViewById(R.id.lottie_animation));
+    }
+
+    @Test
+    public void drawerEntriesOpenThePickersAndTheEyePreviewsTheSavedStyle() {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        int[] entries = {R.id.analog_clock_side_nav, R.id.digital_clock_side_nav, R.id.animated_clock_side_nav};
+        Class<?>[] pickers = {ClockListActivity.class, ClockListActivityDigital.class, ClockListAnimatedActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            dashboard.findViewById(entries[i]).performClick();
+            assertEquals(pickers[i].getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        }
+        String[] styles = {"ANALOG", "DIGITAL", "ANIMATED"};
+        Class<?>[] previews = {ClockPreviewActivity.class, ClockPreview_Digital.class, ClockPreviewAnimated.class};
+        Sharedprefrence.setHighlightPosition(5);
+        Sharedprefrence.saveClockPostionDigital(6);
+        for (int i = 0; i < styles.length; i++) {
+            Sharedprefrence.saveClockStyle(styles[i]);
+            dashboard.findViewById(R.id.toolbarShowImage).performClick();
+            Intent eye = shadowOf(dashboard).getNextStartedActivity();
+            assertEquals(previews[i].getName(), eye.getComponent().getClassName());
+            assertEquals(i == 1 ? 6 : 5, eye.getIntExtra("position", -1));
+        }
     }
 }
