@@ -77,9 +77,6 @@ public class FlashOnCallService extends Service {
             public void run() {
                 toggleFlash();
                 ToastUtil.showErrorLog("service", "Flash blink time in flashRunnable: " + flashBlinkTime);
-                // The runnable keeps repeating until removeCallbacks runs in toggleFlash,
-                // stopFlashing or onDestroy.
-                flashHandler.postDelayed(this, flashBlinkTime); // Repeat every flashBlinkTime ms
             }
         };
 
@@ -187,9 +184,8 @@ public class FlashOnCallService extends Service {
     }
 
     /**
-     * Sets the torch to the current isFlashOn without inverting it. The next run is scheduled only
-     * while isFlashOn is true; otherwise all pending runs are cancelled. The camera list is
-     * re-read on every call.
+     * Sets the torch to isFlashOn, inverts it and schedules the one next run after flashBlinkTime
+     * ms, so the torch blinks until stopFlashing. The camera list is re-read on every call.
      */
     private void toggleFlash() {
         try {
@@ -202,11 +198,9 @@ public class FlashOnCallService extends Service {
                     // changes here.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         cameraManager.setTorchMode(cameraId, isFlashOn);
-                        if (isFlashOn) {
-                            flashHandler.postDelayed(flashRunnable, flashBlinkTime);
-                        } else {
-                            flashHandler.removeCallbacks(flashRunnable);
-                        }
+                        isFlashOn = !isFlashOn;
+                        flashHandler.removeCallbacks(flashRunnable);
+                        flashHandler.postDelayed(flashRunnable, flashBlinkTime);
                     }
                 } else {
                     ToastUtil.showErrorLog("service", "No camera available");
