@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.obderel.alwaysondisplay.free.databinding.ActivityAppLanguageBindingImpl;
+import com.obderel.alwaysondisplay.free.databinding.ActivityFlashOnCallBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,10 +21,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYAPPLANGUAGE = 1;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final int LAYOUT_ACTIVITYFLASHONCALL = 2;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_language, LAYOUT_ACTIVITYAPPLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flash_on_call, LAYOUT_ACTIVITYFLASHONCALL);
     }
 
     @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityAppLanguageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_app_language is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYFLASHONCALL: {
+                    if ("layout/activity_flash_on_call_0".equals(tag)) {
+                        return new ActivityFlashOnCallBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_flash_on_call is invalid. Received: " + tag);
                 }
             }
         }
@@ -92,10 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
         static {
             sKeys.put("layout/activity_app_language_0", R.layout.activity_app_language);
+            sKeys.put("layout/activity_flash_on_call_0", R.layout.activity_flash_on_call);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat;
 
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
+import com.obderel.alwaysondisplay.free.caller_flash.FlashOnCallActivity;
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
 import com.obderel.alwaysondisplay.free.databinding.ActivitySideNavigationBinding;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
@@ -46,6 +47,7 @@ public class DashBoardActivity extends AppCompatActivity {
         // [memos] memos and customize tiles and drawer entries
 
         // [flash] caller flash tile
+        binding.callerFlashScreenBtn1.setOnClickListener(v -> FlashOnCallActivity.start(this));
 
         // [edge-screens] edge lighting tile
     }

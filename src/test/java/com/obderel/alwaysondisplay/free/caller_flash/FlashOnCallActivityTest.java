@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,9 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +44,27 @@ public class FlashOnCallActivityTest {
         camera = shadowOf(app.getSystemService(CameraManager.class));
         camera.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         screen = Robolectric.buildActivity(FlashOnCallActivity.class).setup().get();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void dashboardTileOpensTheFlashScreen() throws Exception {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.findViewById(com.obderel.alwaysondisplay.free.R.id.callerFlashScreen_Btn1).performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(FlashOnCallActivity.class.getName(), opened.getComponent().getClassName());
+
+        FlashOnCallActivity flash = Robolectric.buildActivity(FlashOnCallActivity.class, opened).setup().get();
+        assertEquals("Flash On Call", flash.binding.toolbar11.getTitle().toString());
+        View root = flash.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/flash-on-call.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test
