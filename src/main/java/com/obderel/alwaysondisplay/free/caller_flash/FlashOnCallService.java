@@ -185,7 +185,8 @@ public class FlashOnCallService extends Service {
 
     /**
      * Sets the torch to isFlashOn, inverts it and schedules the one next run after flashBlinkTime
-     * ms, so the torch blinks until stopFlashing. The camera list is re-read on every call.
+     * ms, so the torch blinks until stopFlashing or onDestroy cancels the run. The camera list is
+     * re-read on every call.
      */
     private void toggleFlash() {
         try {
