@@ -13,6 +13,7 @@ import com.obderel.alwaysondisplay.free.activity.SettingsCustomization;
 import com.obderel.alwaysondisplay.free.activity.TextMemos;
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
+import com.obderel.alwaysondisplay.free.caller_flash.FlashOnCallActivity;
 import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockListAnimatedActivity;
 import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockPreviewAnimated;
 import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivity;
@@ -71,6 +72,7 @@ public class DashBoardActivity extends AppCompatActivity {
         sideNavigation.customizeSideNav.setOnClickListener(v -> SettingsCustomization.start(this));
 
         // [flash] caller flash tile
+        binding.callerFlashScreenBtn1.setOnClickListener(v -> FlashOnCallActivity.start(this));
 
         // [edge-screens] edge lighting tile
     }
