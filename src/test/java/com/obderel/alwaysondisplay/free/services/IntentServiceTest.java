@@ -27,6 +27,7 @@ import com.obderel.alwaysondisplay.free.notification.HandlNotification;
 import com.obderel.alwaysondisplay.free.overlayLockScreen.LockScreenActivity;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,8 @@ import java.util.List;
 public class IntentServiceTest {
 
     private Application app;
+    /** Services a test started and did not stop: each holds a worker thread that would outlive the run. */
+    private final List<ServiceController<IntentService>> running = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -59,9 +63,15 @@ public class IntentServiceTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57));
     }
 
+    @After
+    public void stopServices() {
+        running.forEach(ServiceController::destroy);
+    }
+
     private ServiceController<IntentService> start() {
         ServiceController<IntentService> service =
                 Robolectric.buildService(IntentService.class).create().startCommand(0, 1);
+        running.add(service);
         screenOff();
         return service;
     }
@@ -176,7 +186,8 @@ public class IntentServiceTest {
 
     @Test
     public void aRestartLeavesOneOverlay() {
-        start().destroy();
+        ServiceController<IntentService> first = start();
+        running.remove(first.destroy());
         assertEquals(0, overlays().size());
         start();
         assertEquals(1, overlays().size());
