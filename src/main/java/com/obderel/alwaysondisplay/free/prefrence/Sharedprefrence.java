@@ -188,7 +188,7 @@ public class Sharedprefrence {
     }
 
     public static int getSeekbar() {
-        return Prefs.getInt(SEEKBAR, 0);
+        return Prefs.getInt(SEEKBAR, 20);
     }
 
     public static void saveSeekbar(int size) {
@@ -196,7 +196,7 @@ public class Sharedprefrence {
     }
 
     public static boolean getTextSwitch() {
-        return Prefs.getBoolean(TEXT_SWITCH, false);
+        return Prefs.getBoolean(TEXT_SWITCH, true);
     }
 
     public static void saveTextSwitch(boolean on) {
@@ -204,7 +204,7 @@ public class Sharedprefrence {
     }
 
     public static boolean getBatterySwitch() {
-        return Prefs.getBoolean(BATTERY_SWITCH, false);
+        return Prefs.getBoolean(BATTERY_SWITCH, true);
     }
 
     public static void saveBatterySwitch(boolean on) {
@@ -212,7 +212,7 @@ public class Sharedprefrence {
     }
 
     public static boolean getDateTimeSwitch() {
-        return Prefs.getBoolean(DATE_TIME_SWITCH, false);
+        return Prefs.getBoolean(DATE_TIME_SWITCH, true);
     }
 
     public static void saveDateTimeSwitch(boolean on) {
@@ -220,7 +220,7 @@ public class Sharedprefrence {
     }
 
     public static boolean getSingleClickSwitch() {
-        return Prefs.getBoolean(SINGLE_CLICK_SWITCH, false);
+        return Prefs.getBoolean(SINGLE_CLICK_SWITCH, true);
     }
 
     public static void saveSingleClickSwitch(boolean on) {

@@ -44,6 +44,9 @@ public class SettingsCustomizationTest {
     public void eachSwitchSavesItsValueRestartsTheOverlayAndIsRestoredOnReopening() {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 app.getPackageName() + "/.notification.HandlNotification");
+        Sharedprefrence.saveTextSwitch(false);
+        Sharedprefrence.saveBatterySwitch(false);
+        Sharedprefrence.saveDateTimeSwitch(false);
         SettingsCustomization settings = openFromDashboard();
         int[] ids = {R.id.text_switch, R.id.battery_switch, R.id.dateTime_switch,
                 R.id.double_touch_switch, R.id.notification_switch};

@@ -26,6 +26,10 @@ public class SharedprefrenceTest {
         assertEquals("en", Sharedprefrence.getSelectedLanguage());
         assertEquals("ANALOG", Sharedprefrence.getClockStyle());
         assertEquals("", Sharedprefrence.getMemoText());
+        // a fresh overlay shows date, battery and memo at a readable size, and a tap hides it
+        assertTrue(Sharedprefrence.getDateTimeSwitch() && Sharedprefrence.getBatterySwitch() && Sharedprefrence.getTextSwitch());
+        assertTrue(Sharedprefrence.getSeekbar() > 0);
+        assertTrue(Sharedprefrence.getSingleClickSwitch());
         try (InputStream font = context.getAssets().open("fonts/" + Sharedprefrence.getFontStyleUpdated())) {
             assertNotNull(font);
         }
