@@ -106,7 +106,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             // later value does not create it.
             createThemeViewModel.borderList.value?.let { borderList ->
                 binding.borderAdapter = BorderStyleAdapter(borderList) { position, item ->
-                    createThemeViewModel.selectedPosition = position
+                    createThemeViewModel.setSelectedPosition(position)
                     // The chosen position is stored on the view model so saveTheme can use the
                     // selection.
                     binding.elvColorLight.setBorderIcon(item.drawable)

@@ -178,7 +178,7 @@ class CreateThemeViewModel : ViewModel() {
                 borderSize = borderSize.value ?: 0,
                 radiusTop = radiusTop.value ?: 0,
                 radiusBottom = radiusBottom.value ?: 0,
-                boxBorder = getSelectedBorderName(),
+                drawableName = getSelectedBorderName(),
                 displayType = _displayType.value ?: 0,
                 notchWidthTop = notchWidthTop.value ?: 0,
                 notchWidthBottom = notchWidthBottom.value ?: 0,

@@ -471,17 +471,17 @@ public class LayoutCreateThemeDisplayInfinityBindingImpl extends LayoutCreateThe
 
             // The listeners are installed only on the first pass or after invalidateAll, since
             // 0x40 is not set by any data change.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityHeight, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
-            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityHeight, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
+            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
             ,seekbarInfinityHeightandroidProgressAttrChanged);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityRadiusBottom, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
-            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityRadiusBottom, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
+            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
             ,seekbarInfinityRadiusBottomandroidProgressAttrChanged);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityRadiusTop, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
-            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityRadiusTop, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
+            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
             ,seekbarInfinityRadiusTopandroidProgressAttrChanged);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityWidth, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
-            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbarInfinityWidth, (androidx.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null
+            , (androidx.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, (androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged)null
             ,seekbarInfinityWidthandroidProgressAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {

@@ -17,14 +17,14 @@ import com.example.edgelightening.ui.activities.adapters.ThemeAdapter
 class CustomizeThemesActivity : BaseActivity<ActivityCreativeThemesBinding>() {
     private val mainViewModel by viewModels<MainViewModel>()
 
-    override fun getResId() = R.layout.activity_creative_themes
+    override val resId = R.layout.activity_creative_themes
 
     override fun onReady(savedInstanceState: Bundle?) {
         binding.mainViewModel = mainViewModel
         binding.clickHandler = ClickHandler()
 
         val creativeThemeAdapter = ThemeAdapter(
-            listener = object : ThemeAdapter.OnItemClickListener {
+            onItemClickListener = object : ThemeAdapter.OnItemClickListener {
                 override fun onClick(themeId: Int) {
                     mainViewModel.onThemeClick(themeId)
                 }
@@ -40,7 +40,7 @@ class CustomizeThemesActivity : BaseActivity<ActivityCreativeThemesBinding>() {
                     finish()
                 }
             },
-            isCreative = true
+            showOptions = true
         )
         // Observing with this activity as owner stops list updates once it is destroyed.
         mainViewModel.creativeThemes.observe(this) {

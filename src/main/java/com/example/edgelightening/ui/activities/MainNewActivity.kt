@@ -24,7 +24,7 @@ import com.example.edgelightening.services.OverlayService
 class MainNewActivity : BaseActivity<ActivityMainNewBinding>() {
 
     private val mainViewModel by viewModels<MainViewModel>()
-    override fun getResId() = R.layout.activity_main_new
+    override val resId = R.layout.activity_main_new
     /**
      * The settings screen returns no useful result code, so the permission is re-read when it
      * comes back and the service and preference follow whatever the user chose there.

@@ -56,7 +56,7 @@ class ThemeTemplateActivity : BaseActivity<ActivityThemeTemplateBinding>() {
             OverlayService.stop(context)
         }
 
-        mainViewModel.overlayEnabled = enabled
+        mainViewModel.setOverlayEnabled(enabled)
     }
 
     companion object {

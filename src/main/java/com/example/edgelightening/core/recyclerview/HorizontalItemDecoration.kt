@@ -1,0 +1,22 @@
+package com.example.edgelightening.core.recyclerview
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Leaves [spacing] pixels around every item, half on each side, so neighbours are a full
+ * spacing apart.
+ */
+class HorizontalItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        val half = spacing / 2
+        outRect.set(half, half, half, half)
+    }
+}
