@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.pelvolia.uhapps.DataBinderMapperImpl());
+        addMapper(new com.example.edgelightening.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,104 @@
+package com.example.edgelightening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+
+
+import com.example.edgelightening.createtheme.CreateThemeActivity;
+import com.example.edgelightening.data.PrefsHelper;
+import com.example.edgelightening.services.OverlayService;
+import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
+import com.example.edgelightening.ui.activities.MainNewActivity;
+import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The edge-lighting home: the overlay switch, the permission trip, the three cards and Back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EdgeHomeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MainNewActivity openHome() {
+        return Robolectric.buildActivity(MainNewActivity.class).setup().get();
+    }
+
+    private String nextService() {
+        Intent intent = shadowOf(app).getNextStartedService();
+        return intent == null ? null : intent.getComponent().getClassName() + " " + intent.getAction();
+    }
+
+    @Test
+    public void withPermissionTheSwitchStartsTheOverlayAndSavesTheFlag() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        MainNewActivity home = openHome();
+        assertEquals(OverlayService.class.getName() + " action.start", nextService());
+        assertTrue(PrefsHelper.isOverlayEnabled());
+        EdgeData.await(() -> home.getBinding().swEnableOverlayApp.isChecked());
+        EdgeData.png(EdgeData.draw(home.getWindow().getDecorView()), "edge_home");
+
+        home.getBinding().swEnableOverlayApp.performClick();
+        assertFalse(PrefsHelper.isOverlayEnabled());
+        home.getBinding().swEnableOverlayApp.performClick();
+        assertEquals(OverlayService.class.getName() + " action.start", nextService());
+        assertTrue(PrefsHelper.isOverlayEnabled());
+    }
+
+    @Test
+    public void withoutPermissionATapOpensTheSettingAndItsAnswerIsFollowed() throws Exception {
+        ShadowSettings.setCanDrawOverlays(false);
+        MainNewActivity home = openHome();
+        home.getBinding().swEnableOverlayApp.performClick();
+        assertFalse(PrefsHelper.isOverlayEnabled());
+        assertEquals(null, nextService());
+        Intent settings = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(home).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(OverlayService.class.getName() + " action.start", nextService());
+        assertTrue(PrefsHelper.isOverlayEnabled());
+        EdgeData.await(() -> home.getBinding().swEnableOverlayApp.isChecked());
+    }
+
+    @Test
+    public void theCardsOpenTemplatesEditorAndMyThemes() {
+        MainNewActivity home = openHome();
+        home.getBinding().themeTemplatesLayout.performClick();
+        assertEquals(ThemeTemplateActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.getBinding().createThemesLayout.performClick();
+        assertEquals(CreateThemeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.getBinding().customizeThemesLayout.performClick();
+        assertEquals(CustomizeThemesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backAsksWhetherToKeepTheLightingOn() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        MainNewActivity home = openHome();
+        EdgeData.await(() -> home.getBinding().swEnableOverlayApp.isChecked());
+        home.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.cancel_edge_dialog).performClick();
+        assertFalse(home.getBinding().swEnableOverlayApp.isChecked());
+        assertFalse(PrefsHelper.isOverlayEnabled());
+        assertTrue(home.isFinishing());
+    }
+}

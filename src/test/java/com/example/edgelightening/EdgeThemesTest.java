@@ -1,0 +1,131 @@
+package com.example.edgelightening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.example.edgelightening.createtheme.CreateThemeActivity;
+import com.example.edgelightening.data.room.AppDatabase;
+import com.example.edgelightening.databinding.ActivityCreateThemeBinding;
+import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
+import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
+import com.example.edgelightening.view.EdgeLightView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Templates, the theme editor and my themes, over the real themes database. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EdgeThemesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static SupportSQLiteDatabase db() {
+        return AppDatabase.getAppDatabase().getOpenHelper().getWritableDatabase();
+    }
+
+    private static int number(String sql, Object... args) {
+        try (Cursor c = db().query(sql, args)) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
+    private static int selectedId() {
+        return number("SELECT id FROM Theme WHERE selected = 1");
+    }
+
+    @Before
+    public void seedRowsOnly() throws Exception {
+        EdgeData.freshDatabase();
+    }
+
+    private static View item(RecyclerView list, int position) throws Exception {
+        EdgeData.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a theme, checks the preview dialog shows it, and presses Allow. */
+    private static void previewAndAllow(View item, int themeId, String png) throws Exception {
+        item.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EdgeLightView preview = dialog.findViewById(R.id.elvColorLight1);
+        assertEquals(themeId, preview.getThemeTemplate().getId());
+        EdgeData.await(() -> dialog.getWindow().getDecorView().getWidth() > 0);
+        if (png != null) EdgeData.png(EdgeData.draw(dialog.getWindow().getDecorView()), png);
+        dialog.findViewById(R.id.allow_edge_show_dialog).performClick();
+        EdgeData.await(() -> selectedId() == themeId);
+    }
+
+    /** Opens the item's options menu (menu_options: Edit, Remove) and picks one. */
+    private void menuItem(View item, int position) {
+        item.findViewById(R.id.ivOptions).performClick();
+        ListView menu = (ListView) shadowOf(app).getLatestPopupWindow().getContentView();
+        menu.performItemClick(null, position, 0);
+    }
+
+    @Test
+    public void aTemplateTapThenAllowMakesItTheShownTheme() throws Exception {
+        ThemeTemplateActivity templates = Robolectric.buildActivity(ThemeTemplateActivity.class).setup().get();
+        RecyclerView list = templates.getBinding().rvThemes;
+        EdgeData.await(() -> list.getAdapter().getItemCount() == 10);
+        View third = item(list, 2);
+        EdgeData.png(EdgeData.draw(templates.getWindow().getDecorView()), "edge_templates");
+        previewAndAllow(third, 3, "edge_template_preview");
+    }
+
+    @Test
+    public void aThemeCreatedInTheEditorIsListedAppliedAndRemoved() throws Exception {
+        CustomizeThemesActivity empty = Robolectric.buildActivity(CustomizeThemesActivity.class).setup().get();
+        EdgeData.await(() -> empty.getBinding().emptyData.getVisibility() == View.VISIBLE);
+        EdgeData.png(EdgeData.draw(empty.getWindow().getDecorView()), "edge_my_themes_empty");
+        empty.getBinding().createButtonCustomize.performClick();
+        Intent toEditor = shadowOf(empty).getNextStartedActivity();
+        assertTrue(empty.isFinishing());
+
+        CreateThemeActivity editor = Robolectric.buildActivity(CreateThemeActivity.class, toEditor).setup().get();
+        ActivityCreateThemeBinding e = editor.getBinding();
+        e.viewBorderStyle.seekbarBorderSizeSpeed.setProgress(30);
+        e.switchNotch.performClick();
+        e.viewDisplayNotch.seekbarNotchHeight.setProgress(90);
+        EdgeData.await(() -> e.viewDisplayNotch.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals("30", e.viewBorderStyle.tvBorderSize.getText().toString());
+        assertEquals("90", e.viewDisplayNotch.tvNotchHeight.getText().toString());
+        assertTrue(e.switchNotch.isChecked());
+        EdgeData.png(EdgeData.draw(editor.getWindow().getDecorView()), "edge_editor");
+        e.btnCreate.performClick();
+        Intent toMyThemes = shadowOf(editor).getNextStartedActivity();
+        assertTrue(editor.isFinishing());
+        EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id > 10 AND borderSize = ? AND displayType = ? AND notchHeight = ?", 30, 1, 90) == 1);
+
+        CustomizeThemesActivity mine = Robolectric.buildActivity(CustomizeThemesActivity.class, toMyThemes).setup().get();
+        RecyclerView list = mine.getBinding().rvCreativeThemes;
+        View created = item(list, 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        EdgeData.await(() -> mine.getBinding().emptyData.getVisibility() == View.GONE);
+        EdgeData.png(EdgeData.draw(mine.getWindow().getDecorView()), "edge_my_themes");
+        int id = number("SELECT MAX(id) FROM Theme");
+        previewAndAllow(created, id, null);
+
+        menuItem(created, 0);
+        assertEquals(CreateThemeActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        menuItem(created, 1);
+        EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id > 10") == 0);
+        EdgeData.await(() -> mine.getBinding().emptyData.getVisibility() == View.VISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the QuadFlask colour picker library (com.flask.colorpicker), which is not served here.
+package com.flask.colorpicker.builder;
+
+import android.content.DialogInterface;
+
+/** Told the picked colour when the dialog's positive button is pressed. */
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface d, int lastSelectedColor, Integer[] allColors);
+}
