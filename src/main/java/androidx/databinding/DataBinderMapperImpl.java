@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.pelvolia.uhapps.DataBinderMapperImpl());
+        addMapper(new com.obderel.alwaysondisplay.free.DataBinderMapperImpl());
         addMapper(new com.example.edgelightening.DataBinderMapperImpl());
     }
 }
