@@ -18,6 +18,7 @@ import com.example.edgelightening.services.OverlayService;
 import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
 import com.example.edgelightening.ui.activities.MainNewActivity;
 import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
+import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,12 @@ import org.robolectric.shadows.ShadowSettings;
 public class EdgeHomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private MainNewActivity openHome() {
-        return Robolectric.buildActivity(MainNewActivity.class).setup().get();
+    /** The way in: the dashboard's edge lighting tile. */
+    static MainNewActivity openHome() {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        dashboard.findViewById(com.obderel.alwaysondisplay.free.R.id.always_on_edgeBtn1).performClick();
+        Intent intent = shadowOf(dashboard).getNextStartedActivity();
+        return Robolectric.buildActivity(MainNewActivity.class, intent).setup().get();
     }
 
     private String nextService() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.example.edgelightening.createtheme.CreateThemeActivity;
 import com.example.edgelightening.data.room.AppDatabase;
 import com.example.edgelightening.databinding.ActivityCreateThemeBinding;
 import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
+import com.example.edgelightening.ui.activities.MainNewActivity;
 import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
 import com.example.edgelightening.view.EdgeLightView;
 
@@ -72,6 +74,13 @@ public class EdgeThemesTest {
         EdgeData.await(() -> selectedId() == themeId);
     }
 
+    /** Opens a screen as its card on the edge-lighting home (reached from the dashboard) does. */
+    private static <T extends Activity> T fromHomeCard(Class<T> screen, int card) {
+        MainNewActivity home = EdgeHomeTest.openHome();
+        home.findViewById(card).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
     /** Opens the item's options menu (menu_options: Edit, Remove) and picks one. */
     private void menuItem(View item, int position) {
         item.findViewById(R.id.ivOptions).performClick();
@@ -81,7 +90,7 @@ public class EdgeThemesTest {
 
     @Test
     public void aTemplateTapThenAllowMakesItTheShownTheme() throws Exception {
-        ThemeTemplateActivity templates = Robolectric.buildActivity(ThemeTemplateActivity.class).setup().get();
+        ThemeTemplateActivity templates = fromHomeCard(ThemeTemplateActivity.class, R.id.theme_templates_layout);
         RecyclerView list = templates.getBinding().rvThemes;
         EdgeData.await(() -> list.getAdapter().getItemCount() == 10);
         View third = item(list, 2);
@@ -91,7 +100,7 @@ public class EdgeThemesTest {
 
     @Test
     public void aThemeCreatedInTheEditorIsListedAppliedAndRemoved() throws Exception {
-        CustomizeThemesActivity empty = Robolectric.buildActivity(CustomizeThemesActivity.class).setup().get();
+        CustomizeThemesActivity empty = fromHomeCard(CustomizeThemesActivity.class, R.id.customize_themes_layout);
         EdgeData.await(() -> empty.getBinding().emptyData.getVisibility() == View.VISIBLE);
         EdgeData.png(EdgeData.draw(empty.getWindow().getDecorView()), "edge_my_themes_empty");
         empty.getBinding().createButtonCustomize.performClick();
