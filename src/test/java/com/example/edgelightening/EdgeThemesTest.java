@@ -9,7 +9,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,6 +112,10 @@ public class EdgeThemesTest {
 
         CreateThemeActivity editor = Robolectric.buildActivity(CreateThemeActivity.class, toEditor).setup().get();
         ActivityCreateThemeBinding e = editor.getBinding();
+        View ring = item(e.viewBorderType.rvBorderStyle, 1);
+        EdgeData.await(() -> !(((ImageView) ((ViewGroup) ring).getChildAt(0)).getDrawable() instanceof ColorDrawable));
+        EdgeData.png(EdgeData.draw(editor.getWindow().getDecorView()), "edge_editor");
+        ring.performClick();
         e.viewBorderStyle.seekbarBorderSizeSpeed.setProgress(30);
         e.switchNotch.performClick();
         e.viewDisplayNotch.seekbarNotchHeight.setProgress(90);
@@ -116,11 +123,11 @@ public class EdgeThemesTest {
         assertEquals("30", e.viewBorderStyle.tvBorderSize.getText().toString());
         assertEquals("90", e.viewDisplayNotch.tvNotchHeight.getText().toString());
         assertTrue(e.switchNotch.isChecked());
-        EdgeData.png(EdgeData.draw(editor.getWindow().getDecorView()), "edge_editor");
         e.btnCreate.performClick();
         Intent toMyThemes = shadowOf(editor).getNextStartedActivity();
         assertTrue(editor.isFinishing());
-        EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id > 10 AND borderSize = ? AND displayType = ? AND notchHeight = ?", 30, 1, 90) == 1);
+        EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id > 10 AND drawableName = ? AND borderSize = ? AND displayType = ? AND notchHeight = ?",
+                "ic_border_ring", 30, 1, 90) == 1);
 
         CustomizeThemesActivity mine = Robolectric.buildActivity(CustomizeThemesActivity.class, toMyThemes).setup().get();
         RecyclerView list = mine.getBinding().rvCreativeThemes;
