@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.pelvolia.uhapps.DataBinderMapperImpl());
         addMapper(new com.obderel.alwaysondisplay.free.DataBinderMapperImpl());
+        addMapper(new com.example.edgelightening.DataBinderMapperImpl());
     }
 }

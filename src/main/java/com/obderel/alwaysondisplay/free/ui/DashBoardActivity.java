@@ -75,6 +75,7 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.callerFlashScreenBtn1.setOnClickListener(v -> FlashOnCallActivity.start(this));
 
         // [edge-screens] edge lighting tile
+        binding.alwaysOnEdgeBtn1.setOnClickListener(v -> com.example.edgelightening.ui.activities.MainNewActivity.start(this));
     }
 
     @Override
