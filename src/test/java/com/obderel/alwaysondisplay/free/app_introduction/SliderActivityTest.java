@@ -15,12 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderActivityTest {
 
     @Test
     public void nextPagesThroughTheIntroAndGetStartedOpensDashboard() {
+        // the intro's clock hands turn without end: frames are not run
+        ShadowChoreographer.setPaused(true);
         SliderActivity intro = Robolectric.buildActivity(SliderActivity.class).setup().get();
         ViewPager pager = intro.findViewById(R.id.viewPager);
         View next = intro.findViewById(R.id.next_btn);
