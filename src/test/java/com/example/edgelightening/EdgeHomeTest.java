@@ -11,13 +11,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 
-
 import com.example.edgelightening.createtheme.CreateThemeActivity;
 import com.example.edgelightening.data.PrefsHelper;
 import com.example.edgelightening.services.OverlayService;
 import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
 import com.example.edgelightening.ui.activities.MainNewActivity;
 import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
+import com.obderel.alwaysondisplay.free.Screens;
 import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.junit.Test;
@@ -55,7 +55,7 @@ public class EdgeHomeTest {
         assertEquals(OverlayService.class.getName() + " action.start", nextService());
         assertTrue(PrefsHelper.isOverlayEnabled());
         EdgeData.await(() -> home.getBinding().swEnableOverlayApp.isChecked());
-        EdgeData.png(EdgeData.draw(home.getWindow().getDecorView()), "edge_home");
+        Screens.png(home, "edge_home");
 
         home.getBinding().swEnableOverlayApp.performClick();
         assertFalse(PrefsHelper.isOverlayEnabled());

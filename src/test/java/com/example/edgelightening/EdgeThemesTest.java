@@ -26,6 +26,8 @@ import com.example.edgelightening.ui.activities.MainNewActivity;
 import com.example.edgelightening.ui.activities.ThemeTemplateActivity;
 import com.example.edgelightening.view.EdgeLightView;
 
+import com.obderel.alwaysondisplay.free.Screens;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +74,7 @@ public class EdgeThemesTest {
         EdgeLightView preview = dialog.findViewById(R.id.elvColorLight1);
         assertEquals(themeId, preview.getThemeTemplate().getId());
         EdgeData.await(() -> dialog.getWindow().getDecorView().getWidth() > 0);
-        if (png != null) EdgeData.png(EdgeData.draw(dialog.getWindow().getDecorView()), png);
+        if (png != null) Screens.png(dialog.getWindow().getDecorView(), png);
         dialog.findViewById(R.id.allow_edge_show_dialog).performClick();
         EdgeData.await(() -> selectedId() == themeId);
     }
@@ -97,7 +99,7 @@ public class EdgeThemesTest {
         RecyclerView list = templates.getBinding().rvThemes;
         EdgeData.await(() -> list.getAdapter().getItemCount() == 10);
         View third = item(list, 2);
-        EdgeData.png(EdgeData.draw(templates.getWindow().getDecorView()), "edge_templates");
+        Screens.png(templates, "edge_templates");
         previewAndAllow(third, 3, "edge_template_preview");
     }
 
@@ -105,7 +107,7 @@ public class EdgeThemesTest {
     public void aThemeCreatedInTheEditorIsListedAppliedAndRemoved() throws Exception {
         CustomizeThemesActivity empty = fromHomeCard(CustomizeThemesActivity.class, R.id.customize_themes_layout);
         EdgeData.await(() -> empty.getBinding().emptyData.getVisibility() == View.VISIBLE);
-        EdgeData.png(EdgeData.draw(empty.getWindow().getDecorView()), "edge_my_themes_empty");
+        Screens.png(empty, "edge_my_themes_empty");
         empty.getBinding().createButtonCustomize.performClick();
         Intent toEditor = shadowOf(empty).getNextStartedActivity();
         assertTrue(empty.isFinishing());
@@ -114,7 +116,7 @@ public class EdgeThemesTest {
         ActivityCreateThemeBinding e = editor.getBinding();
         View ring = item(e.viewBorderType.rvBorderStyle, 1);
         EdgeData.await(() -> !(((ImageView) ((ViewGroup) ring).getChildAt(0)).getDrawable() instanceof ColorDrawable));
-        EdgeData.png(EdgeData.draw(editor.getWindow().getDecorView()), "edge_editor");
+        Screens.png(editor, "edge_editor");
         ring.performClick();
         e.viewBorderStyle.seekbarBorderSizeSpeed.setProgress(30);
         e.switchNotch.performClick();
@@ -134,7 +136,7 @@ public class EdgeThemesTest {
         View created = item(list, 0);
         assertEquals(1, list.getAdapter().getItemCount());
         EdgeData.await(() -> mine.getBinding().emptyData.getVisibility() == View.GONE);
-        EdgeData.png(EdgeData.draw(mine.getWindow().getDecorView()), "edge_my_themes");
+        Screens.png(mine, "edge_my_themes");
         int id = number("SELECT MAX(id) FROM Theme");
         previewAndAllow(created, id, null);
 

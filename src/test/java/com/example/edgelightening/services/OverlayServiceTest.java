@@ -22,6 +22,8 @@ import com.example.edgelightening.view.EdgeLightView;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.greenrobot.eventbus.EventBus;
+import com.obderel.alwaysondisplay.free.Screens;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,7 +89,7 @@ public class OverlayServiceTest {
         EdgeLightView view = (EdgeLightView) overlays().get(0);
         await(() -> view.getDisplayType() == 1);  // template 3 has a notch
         if (view.getWidth() == 0) view.layout(0, 0, view.getLayoutParams().width, view.getLayoutParams().height);
-        EdgeData.png(EdgeData.draw(view), "overlay_service_template_3");
+        Screens.png(view, "overlay_service_template_3");
 
         EventBus.getDefault().post(PreviewEvent.PreviewStart.INSTANCE);
         assertTrue(overlays().isEmpty());

@@ -7,8 +7,9 @@ import android.graphics.Color;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.example.edgelightening.EdgeData;
 import com.example.edgelightening.data.room.models.Theme;
+
+import com.obderel.alwaysondisplay.free.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +29,8 @@ public class EdgeLightViewTest {
         theme.setBorderSize(20);
         view.setTheme(theme);
         view.layout(0, 0, 400, 800);
-        Bitmap bitmap = EdgeData.draw(view);
-        EdgeData.png(bitmap, png);
+        Bitmap bitmap = Screens.draw(view);
+        Screens.png(bitmap, png);
         return bitmap;
     }
 

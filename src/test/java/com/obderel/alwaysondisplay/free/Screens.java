@@ -9,18 +9,30 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Saves what an activity's window shows as target/screens/NAME.png. */
+/** Draws views as a user would see them and saves them as target/screens/NAME.png. */
 public final class Screens {
     private Screens() {}
 
-    public static void png(Activity activity, String name) throws IOException {
-        View view = activity.getWindow().getDecorView();
+    public static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static File png(Bitmap bitmap, String name) throws IOException {
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file;
+    }
+
+    public static File png(View view, String name) throws IOException {
+        return png(draw(view), name);
+    }
+
+    public static File png(Activity activity, String name) throws IOException {
+        return png(activity.getWindow().getDecorView(), name);
     }
 }

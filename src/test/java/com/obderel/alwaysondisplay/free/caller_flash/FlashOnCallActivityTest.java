@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 
+import com.obderel.alwaysondisplay.free.Screens;
 import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.robolectric.RuntimeEnvironment;
@@ -29,8 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,14 +53,7 @@ public class FlashOnCallActivityTest {
 
         FlashOnCallActivity flash = Robolectric.buildActivity(FlashOnCallActivity.class, opened).setup().get();
         assertEquals("Flash On Call", flash.binding.toolbar11.getTitle().toString());
-        View root = flash.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/flash-on-call.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screens.png(flash, "flash-on-call");
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +24,7 @@ import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivit
 import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivityDigital;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 import com.obderel.alwaysondisplay.free.services.IntentService;
+import com.obderel.alwaysondisplay.free.Screens;
 import com.obderel.alwaysondisplay.free.ui.DashBoardActivity;
 
 import org.junit.Before;
@@ -38,8 +37,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -84,30 +81,19 @@ public class ClockPickersTest {
                 Thread.sleep(20);
                 frames();
             }
-            save(picker, png + "_picker");
+            Screens.png(picker, png + "_picker");
         }
         tapped.performClick();
         Intent service = shadowOf(picker.getApplication()).getNextStartedService();
         assertEquals(IntentService.class.getName(), service.getComponent().getClassName());
         Activity preview = next(picker, previewClass);
         assertEquals(row, preview.getIntent().getIntExtra("EXTRA_POSTION", -1));
-        if (png != null) save(preview, png + "_preview");
+        if (png != null) Screens.png(preview, png + "_preview");
         return preview;
     }
 
     private static View face(Activity preview) {
         return ((ViewGroup) preview.findViewById(R.id.parent)).getChildAt(0);
-    }
-
-    private static void save(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/" + name + ".png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     @Test
