@@ -133,17 +133,17 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
 
         if (OneClickManager.shouldShowInterstitialAd()) {
             AdmobInterstitialHelper.getInstance().showInterstitial(this, () -> {
-                getClockStyleAndSet();
+                getClockStyleAndSet(context);
             });
         } else
-            getClockStyleAndSet();
+            getClockStyleAndSet(context);
     }
 
     /**
      * Chooses the preview activity from the saved clock style; any unknown style falls back to the
-     * analog preview.
+     * analog preview. The dashboard's eye opens it too.
      */
-    private void getClockStyleAndSet() {
+    public static void getClockStyleAndSet(Context context) {
         String clockStyle = Sharedprefrence.getClockStyle();
         switch (clockStyle) {
             case "ANALOG": {
@@ -155,16 +155,16 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
                 intent.putExtra("position", posiyon);
                 // The visibility flag is sent as the string "true", not as a boolean.
                 intent.putExtra("visibility", "true");
-                startActivity(intent);
+                context.startActivity(intent);
                 break;
             }
             case "DIGITAL":
-                int posiyon = sharedprefrence.getClockPostionDigital();
+                int posiyon = Sharedprefrence.getClockPostionDigital();
                 Intent intent1 = new Intent(context, ClockPreview_Digital.class);
                 intent1.putExtra("EXTRA_POSTION", posiyon);
                 intent1.putExtra("position", posiyon);
                 intent1.putExtra("visibility", "true");
-                startActivity(intent1);
+                context.startActivity(intent1);
                 break;
             case "ANIMATED":
                 int posiyon1 = Sharedprefrence.getHighLightedPosition();
@@ -172,7 +172,7 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
                 intent.putExtra("EXTRA_POSTION", posiyon1);
                 intent.putExtra("position", posiyon1);
                 intent.putExtra("visibility", "true");
-                startActivity(intent);
+                context.startActivity(intent);
                 break;
             default:
                 int posiyon_new = Sharedprefrence.getHighLightedPosition();
@@ -180,7 +180,7 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
                 intent_new.putExtra("EXTRA_POSTION", posiyon_new);
                 intent_new.putExtra("position", posiyon_new);
                 intent_new.putExtra("visibility", "true");
-                startActivity(intent_new);
+                context.startActivity(intent_new);
                 break;
         }
     }

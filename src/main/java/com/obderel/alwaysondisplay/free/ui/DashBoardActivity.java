@@ -7,15 +7,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 
-import com.obderel.alwaysondisplay.free.activity.ClockPreviewActivity;
-import com.obderel.alwaysondisplay.free.activity.ClockPreview_Digital;
 import com.obderel.alwaysondisplay.free.activity.SettingsCustomization;
 import com.obderel.alwaysondisplay.free.activity.TextMemos;
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
 import com.obderel.alwaysondisplay.free.caller_flash.FlashOnCallActivity;
 import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockListAnimatedActivity;
-import com.obderel.alwaysondisplay.free.clockanimated.activites.ClockPreviewAnimated;
 import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivity;
 import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivityDigital;
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
@@ -57,13 +54,8 @@ public class DashBoardActivity extends AppCompatActivity {
         sideNavigation.analogClockSideNav.setOnClickListener(v -> ClockListActivity.start(this));
         sideNavigation.digitalClockSideNav.setOnClickListener(v -> ClockListActivityDigital.start(this));
         sideNavigation.animatedClockSideNav.setOnClickListener(v -> ClockListAnimatedActivity.start(this));
-        // The eye previews the saved clock with the extras TextMemos' eye sends.
-        binding.toolbar.toolbarShowImage.setOnClickListener(v -> {
-            String style = Sharedprefrence.getClockStyle();
-            int position = style.equals("DIGITAL") ? Sharedprefrence.getClockPostionDigital() : Sharedprefrence.getHighLightedPosition();
-            Class<?> preview = style.equals("DIGITAL") ? ClockPreview_Digital.class : style.equals("ANIMATED") ? ClockPreviewAnimated.class : ClockPreviewActivity.class;
-            startActivity(new Intent(this, preview).putExtra("EXTRA_POSTION", position).putExtra("position", position).putExtra("visibility", "true"));
-        });
+        // The eye previews the saved clock as TextMemos' eye does.
+        binding.toolbar.toolbarShowImage.setOnClickListener(v -> TextMemos.getClockStyleAndSet(this));
 
         // [memos] memos and customize tiles and drawer entries
         binding.clockMemosId.setOnClickListener(v -> TextMemos.start(this));
