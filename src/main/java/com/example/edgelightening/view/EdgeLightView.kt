@@ -37,7 +37,7 @@ class EdgeLightView @JvmOverloads constructor(
 
     private data class Corner(val x: Float, val y: Float, val r: Float)
 
-    private fun redraw(initial: Int) = Delegates.observable(initial) { _, old, new ->
+    private fun <T> redraw(initial: T) = Delegates.observable(initial) { _, old, new ->
         if (old != new) {
             shapeChanged = true
             invalidate()
@@ -70,13 +70,14 @@ class EdgeLightView @JvmOverloads constructor(
     var infinityRadiusTop by redraw(66)
     var infinityRadiusBottom by redraw(82)
 
-    private var colors: IntArray = DEFAULT_COLORS
+    private var colors by redraw(DEFAULT_COLORS)
     private var landscape = false
     private var icon: Drawable? = null
     private var iconBitmap: Bitmap? = null
 
     private var shapeChanged = true
     private val border = Path()
+    private lateinit var gradient: SweepGradient
     private val gradientMatrix = Matrix()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
@@ -137,7 +138,6 @@ class EdgeLightView @JvmOverloads constructor(
             list.size == 1 -> intArrayOf(list[0], list[0])
             else -> list.toIntArray()
         }
-        invalidate()
     }
 
     fun setBorderIcon(@DrawableRes drawable: Int) {
@@ -171,7 +171,7 @@ class EdgeLightView @JvmOverloads constructor(
         val cy = height / 2f
         val angle = (SystemClock.uptimeMillis() * animationSpeed * DEGREES_PER_MS) % 360f
         gradientMatrix.setRotate(angle, cx, cy)
-        paint.shader = SweepGradient(cx, cy, colors + colors[0], null).apply { setLocalMatrix(gradientMatrix) }
+        gradient.setLocalMatrix(gradientMatrix)
         paint.strokeWidth = borderSize.toFloat()
         canvas.drawPath(border, paint)
         drawIcons(canvas, angle)
@@ -200,10 +200,13 @@ class EdgeLightView @JvmOverloads constructor(
 
     /**
      * Lays the border out in a portrait frame (top = the cut-out's edge), inset by half the stroke,
-     * then turns it for landscape.
+     * then turns it for landscape. The gradient of the colours, centred on the view, is made here
+     * too, so a frame only turns it.
      */
     private fun buildBorder() {
         shapeChanged = false
+        gradient = SweepGradient(width / 2f, height / 2f, colors + colors[0], null)
+        paint.shader = gradient
         val pw = (if (landscape) height else width).toFloat()
         val ph = (if (landscape) width else height).toFloat()
         val inset = borderSize / 2f
