@@ -37,11 +37,9 @@ class CreateThemeViewModel : ViewModel() {
         const val DISPLAY_TYPE_NOTCH = 1
         const val DISPLAY_TYPE_HOLE = 2
         const val DISPLAY_TYPE_INFINITY = 3
-    }
 
-    //border
-    val colors = MutableLiveData(
-        arrayOf(
+        /** The editor's six border colours; the edge-light view draws a theme without colours in them. */
+        val DEFAULT_COLORS = arrayOf(
             Color.parseColor("#EB1111"),
             Color.parseColor("#1A11EB"),
             Color.parseColor("#EB11DA"),
@@ -49,7 +47,10 @@ class CreateThemeViewModel : ViewModel() {
             Color.parseColor("#EBDA11"),
             Color.parseColor("#11EB37")
         )
-    )
+    }
+
+    //border
+    val colors = MutableLiveData(DEFAULT_COLORS.copyOf())
 
     private val selectedBorderPosition = MutableLiveData(0)
     val borderList = MutableLiveData(IconProvider.getAllIcons())

@@ -3,7 +3,6 @@ package com.example.edgelightening.view
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
@@ -17,6 +16,10 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.toBitmap
+import com.example.edgelightening.createtheme.CreateThemeViewModel
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_HOLE
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_INFINITY
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_NOTCH
 import com.example.edgelightening.data.room.models.Theme
 import com.example.edgelightening.data.room.models.ThemeTemplate
 import kotlin.math.hypot
@@ -213,14 +216,14 @@ class EdgeLightView @JvmOverloads constructor(
         val cx = pw / 2f
         val corners = mutableListOf(Corner(inset, inset, radiusTop.toFloat()))
         when (displayType) {
-            DISPLAY_NOTCH -> {
+            DISPLAY_TYPE_NOTCH -> {
                 val bottom = inset + notchHeight
                 corners += Corner(cx - notchWidthTop / 2f - inset, inset, notchRadiusTop.toFloat())
                 corners += Corner(cx - notchWidthBottom / 2f - inset, bottom, notchRadiusBottom.toFloat())
                 corners += Corner(cx + notchWidthBottom / 2f + inset, bottom, notchRadiusBottom.toFloat())
                 corners += Corner(cx + notchWidthTop / 2f + inset, inset, notchRadiusTop.toFloat())
             }
-            DISPLAY_INFINITY -> {
+            DISPLAY_TYPE_INFINITY -> {
                 val half = infinityWidth / 2f + inset
                 val round = if (infinityType == TYPE_ROUND) infinityRadiusBottom.toFloat() else half
                 val bottom = inset + infinityHeight + round
@@ -236,7 +239,7 @@ class EdgeLightView @JvmOverloads constructor(
 
         border.reset()
         roundedPolygon(border, corners)
-        if (displayType == DISPLAY_HOLE) {
+        if (displayType == DISPLAY_TYPE_HOLE) {
             val x = holePositionCenterX.toFloat()
             val y = holePositionCenterY.toFloat()
             if (holeType == TYPE_ROUND) {
@@ -273,20 +276,9 @@ class EdgeLightView @JvmOverloads constructor(
     }
 
     companion object {
-        const val DISPLAY_NOTCH = 1
-        const val DISPLAY_HOLE = 2
-        const val DISPLAY_INFINITY = 3
         const val TYPE_ROUND = 2
         private const val DEGREES_PER_MS = 0.03f
 
-        /** The theme editor's six colours. */
-        private val DEFAULT_COLORS = intArrayOf(
-            Color.parseColor("#EB1111"),
-            Color.parseColor("#1A11EB"),
-            Color.parseColor("#EB11DA"),
-            Color.parseColor("#11D6EB"),
-            Color.parseColor("#EBDA11"),
-            Color.parseColor("#11EB37")
-        )
+        private val DEFAULT_COLORS = CreateThemeViewModel.DEFAULT_COLORS.toIntArray()
     }
 }
