@@ -2,6 +2,7 @@ package com.obderel.alwaysondisplay.free.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +19,7 @@ import com.obderel.alwaysondisplay.free.clocklistAnalogActivity.ClockListActivit
 import com.obderel.alwaysondisplay.free.databinding.ActivityMainBinding;
 import com.obderel.alwaysondisplay.free.databinding.ActivitySideNavigationBinding;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
+import com.obderel.alwaysondisplay.free.services.IntentService;
 
 /**
  * The main hub after the splash: its tiles and the drawer's entries open the app's sections, and
@@ -41,13 +43,19 @@ public class DashBoardActivity extends AppCompatActivity {
         sideNavigation = ActivitySideNavigationBinding.bind(binding.drawerLayout.getChildAt(1));
 
         binding.toolbar.toolbarBurgerImage.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
-        binding.serviceSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> Sharedprefrence.saveServiceSwitch(isChecked));
+        // On, the switch starts the overlay service as a clock's Apply does; off, it stops it.
+        binding.serviceSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            Sharedprefrence.saveServiceSwitch(isChecked);
+            if (isChecked) startService(new Intent(this, IntentService.class));
+            else stopService(new Intent(this, IntentService.class));
+        });
 
-        // [start] drawer: the language screen and the intro
+        // Drawer: the language screen, the intro and the app's store page
         sideNavigation.appLanguageSideNav.setOnClickListener(v -> AppLanguageActivity.start(this));
         sideNavigation.appIntroSideNav.setOnClickListener(v -> SliderActivity.start(this));
+        sideNavigation.rateUsSideNav.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()))));
 
-        // [clocks] analog, digital and animated tiles and drawer entries; the toolbar eye
+        // Analog, digital and animated tiles and drawer entries; the toolbar eye
         binding.clockAnalogId.setOnClickListener(v -> ClockListActivity.start(this));
         binding.clockDigitalId.setOnClickListener(v -> ClockListActivityDigital.start(this));
         binding.clockAnimatedId.setOnClickListener(v -> ClockListAnimatedActivity.start(this));
@@ -57,16 +65,16 @@ public class DashBoardActivity extends AppCompatActivity {
         // The eye previews the saved clock as TextMemos' eye does.
         binding.toolbar.toolbarShowImage.setOnClickListener(v -> TextMemos.getClockStyleAndSet(this));
 
-        // [memos] memos and customize tiles and drawer entries
+        // Memos and customize tiles and drawer entries
         binding.clockMemosId.setOnClickListener(v -> TextMemos.start(this));
         sideNavigation.textMemoSideNav.setOnClickListener(v -> TextMemos.start(this));
         binding.clockCustomizeId.setOnClickListener(v -> SettingsCustomization.start(this));
         sideNavigation.customizeSideNav.setOnClickListener(v -> SettingsCustomization.start(this));
 
-        // [flash] caller flash tile
+        // Caller flash tile
         binding.callerFlashScreenBtn1.setOnClickListener(v -> FlashOnCallActivity.start(this));
 
-        // [edge-screens] edge lighting tile
+        // Edge lighting tile
         binding.alwaysOnEdgeBtn1.setOnClickListener(v -> com.example.edgelightening.ui.activities.MainNewActivity.start(this));
     }
 

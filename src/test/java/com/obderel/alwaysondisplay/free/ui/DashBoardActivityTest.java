@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -15,6 +16,7 @@ import com.obderel.alwaysondisplay.free.Screens;
 import com.obderel.alwaysondisplay.free.app_introduction.SliderActivity;
 import com.obderel.alwaysondisplay.free.app_languages.AppLanguageActivity;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
+import com.obderel.alwaysondisplay.free.services.IntentService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,7 @@ import java.time.Duration;
 public class DashBoardActivityTest {
 
     @Test
-    public void switchSavesTheServiceSwitch() throws Exception {
+    public void switchSavesTheServiceSwitchAndStartsOrStopsTheOverlay() throws Exception {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         SwitchCompat serviceSwitch = dashboard.findViewById(R.id.service_switch);
         assertFalse(serviceSwitch.isChecked());
@@ -39,12 +41,14 @@ public class DashBoardActivityTest {
 
         serviceSwitch.performClick();
         assertTrue(Sharedprefrence.getServiceSwitch());
+        assertEquals(IntentService.class.getName(), shadowOf(dashboard).getNextStartedService().getComponent().getClassName());
         serviceSwitch.performClick();
         assertFalse(Sharedprefrence.getServiceSwitch());
+        assertEquals(IntentService.class.getName(), shadowOf(dashboard).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
-    public void burgerOpensDrawerWhoseEntriesOpenLanguageAndIntro() throws Exception {
+    public void burgerOpensDrawerWhoseEntriesOpenLanguageIntroAndStorePage() throws Exception {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         dashboard.findViewById(R.id.toolbarBurgerImage).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -56,5 +60,9 @@ public class DashBoardActivityTest {
         assertEquals(AppLanguageActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         dashboard.findViewById(R.id.app_intro_side_nav).performClick();
         assertEquals(SliderActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        dashboard.findViewById(R.id.rate_us_side_nav).performClick();
+        Intent store = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.obderel.alwaysondisplay.free", store.getDataString());
     }
 }
