@@ -106,10 +106,10 @@ class EdgeLightView @JvmOverloads constructor(
         }
 
     /**
-     * Shows [theme]; null (no theme selected) leaves the view as it is.
+     * Shows [theme]; null (no theme selected) draws a new [Theme]'s defaults, as a first start does.
      */
     fun setTheme(theme: Theme?) {
-        theme ?: return
+        theme ?: return setTheme(Theme())
         setColors(theme.colors)
         animationSpeed = theme.animationSpeed
         borderSize = theme.borderSize

@@ -4,6 +4,7 @@ import static com.example.edgelightening.EdgeData.await;
 import static com.example.edgelightening.EdgeData.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,15 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
 import com.example.edgelightening.EdgeData;
 import com.example.edgelightening.data.PrefsHelper;
+import com.example.edgelightening.data.Repository;
 import com.example.edgelightening.data.room.AppDatabase;
+import com.example.edgelightening.data.room.models.Theme;
 import com.example.edgelightening.events.PreviewEvent;
 import com.example.edgelightening.view.EdgeLightView;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -37,6 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +121,24 @@ public class OverlayServiceTest {
         assertTrue(overlays().isEmpty());
         assertFalse(Prefs.getBoolean("KEY_OVERLAY", true));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void removingTheShownThemeDrawsTheDefaults() throws Exception {
+        Theme mine = new Theme();
+        mine.setId(11);
+        mine.setColors(Arrays.asList(Color.GREEN));
+        mine.setBorderSize(30);
+        offMain(() -> { AppDatabase.getAppDatabase().themeDao().insert(mine); return null; });
+        Repository.INSTANCE.saveAsDefaultTheme(11);
+        OverlayService.start(app);
+        deliverStarted();
+        EdgeLightView view = (EdgeLightView) overlays().get(0);
+        await(() -> view.getBorderSize() == 30);
+
+        Repository.INSTANCE.deleteTheme(11);
+        await(() -> view.getBorderSize() == new Theme().getBorderSize());
+        view.layout(0, 0, 400, 800);
+        assertNotEquals(Color.GREEN, Screens.draw(view).getPixel(5, 400));  // left edge
     }
 }
