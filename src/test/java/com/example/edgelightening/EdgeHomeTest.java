@@ -94,6 +94,18 @@ public class EdgeHomeTest {
     }
 
     @Test
+    public void theTemplatesScreenLeavesTheOverlayOffWhenTheUserTurnedItOff() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        MainNewActivity home = openHome();
+        EdgeData.await(() -> home.getBinding().swEnableOverlayApp.isChecked());
+        home.getBinding().swEnableOverlayApp.performClick();
+        assertFalse(PrefsHelper.isOverlayEnabled());
+        home.getBinding().themeTemplatesLayout.performClick();
+        Robolectric.buildActivity(ThemeTemplateActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertFalse(PrefsHelper.isOverlayEnabled());
+    }
+
+    @Test
     public void backAsksWhetherToKeepTheLightingOn() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         MainNewActivity home = openHome();

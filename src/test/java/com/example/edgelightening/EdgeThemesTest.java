@@ -1,6 +1,7 @@
 package com.example.edgelightening;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.example.edgelightening.createtheme.CreateThemeActivity;
+import com.example.edgelightening.createtheme.CreateThemeViewModel;
+import com.example.edgelightening.data.room.models.Theme;
+import com.example.edgelightening.databinding.LayoutCreateThemeBorderColorsBinding;
+import com.example.edgelightening.ui.activities.adapters.ThemeAdapter;
 import com.example.edgelightening.data.room.AppDatabase;
 import com.example.edgelightening.databinding.ActivityCreateThemeBinding;
 import com.example.edgelightening.ui.activities.CustomizeThemesActivity;
@@ -94,6 +100,30 @@ public class EdgeThemesTest {
     }
 
     @Test
+    public void aLongListOfMyThemesLoadsFurtherRowsAsItIsScrolled() throws Exception {
+        Theme[] many = new Theme[200];
+        for (int i = 0; i < many.length; i++) many[i] = new Theme();
+        EdgeData.offMain(() -> { AppDatabase.getAppDatabase().themeDao().insert(many); return null; });
+        CustomizeThemesActivity mine = Robolectric.buildActivity(CustomizeThemesActivity.class).setup().get();
+        RecyclerView list = mine.getBinding().rvCreativeThemes;
+        EdgeData.await(() -> list.getAdapter().getItemCount() == 200);
+        list.scrollToPosition(199);
+        EdgeData.await(() -> ((ThemeAdapter) list.getAdapter()).getCurrentList().get(199) != null);
+    }
+
+    @Test
+    public void theColourChooserOpensOnTheEditorsWindow() {
+        CreateThemeActivity editor = Robolectric.buildActivity(CreateThemeActivity.class).setup().get();
+        LayoutCreateThemeBorderColorsBinding colours = LayoutCreateThemeBorderColorsBinding.inflate(editor.getLayoutInflater());
+        colours.setCreateThemeViewModel(new ViewModelProvider(editor).get(CreateThemeViewModel.class));
+        colours.executePendingBindings();
+        colours.imgColor1.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.getWindow().getAttributes().token);
+    }
+
+    @Test
     public void aTemplateTapThenAllowMakesItTheShownTheme() throws Exception {
         ThemeTemplateActivity templates = fromHomeCard(ThemeTemplateActivity.class, R.id.theme_templates_layout);
         RecyclerView list = templates.getBinding().rvThemes;
@@ -140,8 +170,13 @@ public class EdgeThemesTest {
         int id = number("SELECT MAX(id) FROM Theme");
         previewAndAllow(created, id, null);
 
-        menuItem(created, 0);
-        assertEquals(CreateThemeActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        menuItem(created, 0);  // Edit opens the editor on this theme, and saving replaces it
+        CreateThemeActivity edit = Robolectric.buildActivity(CreateThemeActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
+        EdgeData.await(() -> "30".equals(edit.getBinding().viewBorderStyle.tvBorderSize.getText().toString()));
+        edit.getBinding().viewBorderStyle.seekbarBorderSizeSpeed.setProgress(40);
+        edit.getBinding().btnCreate.performClick();
+        EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id = ? AND borderSize = 40 AND notchHeight = 90 AND selected = 1", id) == 1);
+        assertEquals(1, number("SELECT COUNT(*) FROM Theme WHERE id > 10"));
         menuItem(created, 1);
         EdgeData.await(() -> number("SELECT COUNT(*) FROM Theme WHERE id > 10") == 0);
         EdgeData.await(() -> mine.getBinding().emptyData.getVisibility() == View.VISIBLE);

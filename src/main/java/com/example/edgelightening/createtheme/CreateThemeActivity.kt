@@ -65,6 +65,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             }
         }
         binding.createThemeViewModel = createThemeViewModel
+        if (savedInstanceState == null) createThemeViewModel.loadTheme(intent.getIntExtra(EXTRA_THEME_ID, 0))
         with(createThemeViewModel) {
             // Display type 1, 2 and 3 scroll to the notch, hole and infinity panels; other values
             // do nothing.
@@ -124,9 +125,13 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
     }
 
     companion object {
+        private const val EXTRA_THEME_ID = "theme_id"
+
+        /** A themeId above 0 opens that theme to be edited; saving then replaces it. */
         @JvmStatic
-        fun start(context: Context) {
-            context.startActivity(Intent(context, CreateThemeActivity::class.java))
+        @JvmOverloads
+        fun start(context: Context, themeId: Int = 0) {
+            context.startActivity(Intent(context, CreateThemeActivity::class.java).putExtra(EXTRA_THEME_ID, themeId))
         }
     }
 

@@ -1,11 +1,11 @@
 package com.example.edgelightening.createtheme
 
+import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.example.edgelightening.EdgeApp
 import com.example.edgelightening.createtheme.models.BorderStyle
 import com.example.edgelightening.data.Repository
 import com.example.edgelightening.data.room.models.Theme
@@ -90,9 +90,10 @@ class CreateThemeViewModel : ViewModel() {
         holeCenterYMax = displayMetrics.heightPixels
     }
 
-    fun setColor() {
+    /** The dialog needs a window token, so it is built on the context of the view that was tapped. */
+    fun setColor(context: Context) {
         val dialog = ColorPickerDialogBuilder
-            .with(EdgeApp.getEdgeInstance())
+            .with(context)
             .setTitle("Choose color")
             .initialColor(Color.RED)
             .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
@@ -109,6 +110,45 @@ class CreateThemeViewModel : ViewModel() {
 
 
         dialog.show()
+    }
+
+    /** The stored theme being edited, if any; saving writes under its id and keeps its selection. */
+    @Volatile
+    private var editedTheme: Theme? = null
+
+    /**
+     * Fills the editor from the stored theme with this id. 0, the id of a new theme, loads nothing.
+     * The values arrive on the query executor and are posted to the main thread.
+     */
+    fun loadTheme(themeId: Int) {
+        if (themeId == 0) return
+        Repository.loadTheme(themeId) { theme ->
+            theme ?: return@loadTheme
+            editedTheme = theme
+            colors.postValue(theme.colors.toTypedArray())
+            selectedBorderPosition.postValue(borderList.value?.indexOfFirst { it.name == theme.drawableName }?.coerceAtLeast(0) ?: 0)
+            animationSpeed.postValue(theme.animationSpeed)
+            borderSize.postValue(theme.borderSize)
+            radiusTop.postValue(theme.radiusTop)
+            radiusBottom.postValue(theme.radiusBottom)
+            _displayType.postValue(theme.displayType)
+            notchWidthTop.postValue(theme.notchWidthTop)
+            notchWidthBottom.postValue(theme.notchWidthBottom)
+            notchHeight.postValue(theme.notchHeight)
+            notchRadiusTop.postValue(theme.notchRadiusTop)
+            notchRadiusBottom.postValue(theme.notchRadiusBottom)
+            _holeType.postValue(theme.holeType)
+            holePositionCenterX.postValue(theme.holePositionCenterX)
+            holePositionCenterY.postValue(theme.holePositionCenterY)
+            holeWidth.postValue(theme.holeWidth)
+            holeHeight.postValue(theme.holeHeight)
+            holeCorner.postValue(theme.holeCorner)
+            _infinityType.postValue(theme.infinityType)
+            infinityWidth.postValue(theme.infinityWidth)
+            infinityHeight.postValue(theme.infinityHeight)
+            infinityRadiusTop.postValue(theme.infinityRadiusTop)
+            infinityRadiusBottom.postValue(theme.infinityRadiusBottom)
+        }
     }
 
     /**
@@ -168,11 +208,14 @@ class CreateThemeViewModel : ViewModel() {
 
     /**
      * Every unset LiveData is stored as 0 and a null colors array as an empty list, so a saved
-     * Theme never holds nulls. The name is always empty here.
+     * Theme never holds nulls. The name is always empty here. An edited theme is replaced under
+     * its own id; a new one gets the next id.
      */
     fun saveTheme() {
         Repository.saveTheme(
             Theme(
+                id = editedTheme?.id ?: 0,
+                selected = editedTheme?.selected ?: false,
                 name = "",
                 colors = ArrayList(colors.value?.toList() ?: emptyList()),
                 animationSpeed = animationSpeed.value ?: 0,

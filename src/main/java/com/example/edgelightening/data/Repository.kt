@@ -18,6 +18,10 @@ object Repository {
 
     fun saveTheme(theme: Theme) = write { database.themeDao().insert(theme) }
 
+    /** Reads one theme on the query executor and hands it, or null, to onLoaded there. */
+    fun loadTheme(themeId: Int, onLoaded: (Theme?) -> Unit) =
+        database.queryExecutor.execute { onLoaded(database.themeDao().getTheme(themeId)) }
+
     fun saveAsDefaultTheme(themeId: Int) = write { database.themeDao().saveAsDefaultTheme(themeId) }
 
     fun deleteTheme(themeId: Int) = write { database.themeDao().deleteTheme(themeId) }

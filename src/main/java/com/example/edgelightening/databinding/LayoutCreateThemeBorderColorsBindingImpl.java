@@ -229,7 +229,7 @@ public class LayoutCreateThemeBorderColorsBindingImpl extends LayoutCreateThemeB
         if (createThemeViewModelJavaLangObjectNull) {
 
 
-            createThemeViewModel.setColor();
+            createThemeViewModel.setColor(callbackArg_0.getContext());
         }
     }
     // dirty flag

@@ -158,9 +158,9 @@ public class OverlayService extends LifecycleService {
 
     private void onResume() {
         // The view and its last layout params are reused here. Resume before any start does
-        // nothing to the window but still clears paused. Resume while the view is already attached
-        // is not guarded against.
-        if (Objects.nonNull(windowManager) && Objects.nonNull(edgeLightView)) {
+        // nothing to the window but still clears paused. A view that is still in the window, such
+        // as one added by a start during a preview, is left there.
+        if (Objects.nonNull(windowManager) && Objects.nonNull(edgeLightView) && Objects.isNull(edgeLightView.getParent())) {
             ViewGroup.LayoutParams params = edgeLightView.getLayoutParams();
             windowManager.addView(edgeLightView, params);
         }
@@ -278,7 +278,7 @@ public class OverlayService extends LifecycleService {
 
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) edgeLightView.getLayoutParams();
 
-        //swap the width and height of the view in landscape
+        //size the view to the landscape display
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // mirror the view when the display is rotated by 90 degrees
             int rotation = windowManager.getDefaultDisplay().getRotation();
@@ -290,10 +290,10 @@ public class OverlayService extends LifecycleService {
                 edgeLightView.setRotationY(0.0f);
             }
 
-            // Width and height are swapped from the current metrics. For example, 1080x2340
-            // becomes 2340 wide and 1080 high.
-            params.width = heightPixel;
-            params.height = widthPixel;
+            // The current metrics already follow the landscape display, so they are used as they
+            // are. For example, 2340x1080 stays 2340 wide and 1080 high.
+            params.width = widthPixel;
+            params.height = heightPixel;
 
             edgeLightView.changeRotate(true);
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {

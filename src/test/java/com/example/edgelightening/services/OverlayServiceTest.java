@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.example.edgelightening.EdgeData;
 import com.example.edgelightening.data.PrefsHelper;
@@ -107,6 +108,25 @@ public class OverlayServiceTest {
         assertTrue(overlays().isEmpty());
         assertFalse(PrefsHelper.isOverlayEnabled());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void aResumeWhileTheOverlayIsShownKeepsOneOverlay() {
+        OverlayService.start(app);
+        deliverStarted();
+        EventBus.getDefault().post(PreviewEvent.PreviewStop.INSTANCE);
+        deliver(new Intent(app, OverlayService.class).setAction(OverlayService.ACTION_RESUME));
+        assertEquals(1, overlays().size());
+    }
+
+    @Test
+    public void aTurnToLandscapeSizesTheOverlayToTheLandscapeScreen() {
+        OverlayService.start(app);
+        deliverStarted();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.get().onConfigurationChanged(app.getResources().getConfiguration());
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) overlays().get(0).getLayoutParams();
+        assertTrue(params.width > params.height);
     }
 
     @Test

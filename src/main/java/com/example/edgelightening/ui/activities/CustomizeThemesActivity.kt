@@ -34,9 +34,9 @@ class CustomizeThemesActivity : BaseActivity<ActivityCreativeThemesBinding>() {
                 }
 
                 override fun onEditClick(themeId: Int) {
-                    // The edit callback ignores themeId; it opens the creation screen and closes
-                    // this one, so back does not return here.
-                    CreateThemeActivity.start(context)
+                    // Opens the editor on this theme and closes this screen, so back does not
+                    // return here.
+                    CreateThemeActivity.start(context, themeId)
                     finish()
                 }
             },

@@ -38,9 +38,9 @@ class ThemeTemplateActivity : BaseActivity<ActivityThemeTemplateBinding>() {
         // Three columns per row; the decoration above adds the spacing dimension between items.
         binding.rvThemes.layoutManager = GridLayoutManager(this, 3)
 
-        // Runs on every onReady, so returning without overlay permission stops a running
-        // OverlayService.
-        setOverlayEnabled(hasOverlayPermission())
+        // Runs on every onReady, so opening this screen without overlay permission stops a running
+        // OverlayService; with it, the overlay is left as the user set it.
+        if (!hasOverlayPermission()) setOverlayEnabled(false)
     }
 
 

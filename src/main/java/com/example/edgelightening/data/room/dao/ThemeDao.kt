@@ -37,7 +37,10 @@ interface ThemeDao {
     @Query("SELECT * FROM Theme WHERE selected = 1")
     fun getSelectedThemeLive(): LiveData<Theme>
 
-    @Query("SELECT * FROM Theme ORDER BY id ASC LIMIT 13")
+    @Query("SELECT * FROM Theme WHERE id = :themeId")
+    fun getTheme(themeId: Int): Theme?
+
+    @Query("SELECT * FROM Theme ORDER BY id ASC LIMIT 10")
     fun getDefaultThemes(): DataSource.Factory<Int, ThemeTemplate>
 
     @Query("SELECT * FROM Theme WHERE id > 10 ORDER BY id DESC")

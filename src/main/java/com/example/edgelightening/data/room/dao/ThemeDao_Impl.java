@@ -379,10 +379,55 @@ public final class ThemeDao_Impl implements ThemeDao {
   }
 
   @Override
+  public Theme getTheme(final int themeId) {
+    final String _sql = "SELECT * FROM Theme WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, themeId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      if (!_cursor.moveToFirst()) {
+        return null;
+      }
+      final Theme _result = new Theme();
+      _result.setId(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
+      _result.setName(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")));
+      _result.setColors(__converters.jsonStringToList(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "colors"))));
+      _result.setSelected(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "selected")) != 0);
+      _result.setAnimationSpeed(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "animationSpeed")));
+      _result.setBorderSize(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "borderSize")));
+      _result.setRadiusTop(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "radiusTop")));
+      _result.setRadiusBottom(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "radiusBottom")));
+      _result.setDrawableName(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "drawableName")));
+      _result.setDisplayType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "displayType")));
+      _result.setNotchWidthTop(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "notchWidthTop")));
+      _result.setNotchWidthBottom(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "notchWidthBottom")));
+      _result.setNotchHeight(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "notchHeight")));
+      _result.setNotchRadiusTop(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "notchRadiusTop")));
+      _result.setNotchRadiusBottom(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "notchRadiusBottom")));
+      _result.setHoleType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holeType")));
+      _result.setHolePositionCenterX(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holePositionCenterX")));
+      _result.setHolePositionCenterY(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holePositionCenterY")));
+      _result.setHoleWidth(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holeWidth")));
+      _result.setHoleHeight(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holeHeight")));
+      _result.setHoleCorner(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "holeCorner")));
+      _result.setInfinityType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "infinityType")));
+      _result.setInfinityWidth(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "infinityWidth")));
+      _result.setInfinityHeight(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "infinityHeight")));
+      _result.setInfinityRadiusTop(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "infinityRadiusTop")));
+      _result.setInfinityRadiusBottom(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "infinityRadiusBottom")));
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public DataSource.Factory<Integer, ThemeTemplate> getDefaultThemes() {
-    // This returns at most 13 rows, taken in ascending id order. The paging source then pages
-    // within that capped result.
-    final String _sql = "SELECT * FROM Theme ORDER BY id ASC LIMIT 13";
+    // This returns at most the 10 templates, taken in ascending id order; user themes start at
+    // id 11. The paging source then pages within that capped result.
+    final String _sql = "SELECT * FROM Theme ORDER BY id ASC LIMIT 10";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return new DataSource.Factory<Integer, ThemeTemplate>() {
       @Override

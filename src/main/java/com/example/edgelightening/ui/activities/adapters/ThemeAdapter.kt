@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.PopupMenu
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.example.edgelightening.R
 import com.example.edgelightening.core.extensions.layoutInflater
@@ -18,7 +18,7 @@ import com.example.edgelightening.view.EdgeLightView
 class ThemeAdapter(
     val onItemClickListener: OnItemClickListener? = null,
     val showOptions: Boolean = false
-) : ListAdapter<ThemeTemplate, ThemeAdapter.ThemeViewHolder>(DiffCallBack) {
+) : PagedListAdapter<ThemeTemplate, ThemeAdapter.ThemeViewHolder>(DiffCallBack) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemeViewHolder {
         val binding = ItemThemeBinding.inflate(parent.layoutInflater, parent, false)
@@ -26,8 +26,9 @@ class ThemeAdapter(
     }
 
     override fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+        // Reading the item also asks the paged list to load the rows around it.
         val item = getItem(position)
-        // Null items are skipped and the holder keeps whatever it showed before.
+        // Null items, rows not loaded yet, are skipped and the holder keeps whatever it showed before.
         item?.let {
             holder.bind(it)
         }
