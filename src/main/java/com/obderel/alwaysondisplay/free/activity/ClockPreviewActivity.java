@@ -145,8 +145,8 @@ public class ClockPreviewActivity extends AppCompatActivity {
         Timber.tag("pos").i("DigitalPosition : %s AnalogPosition : %s AnimatedPosition : %s", clockPosition2, clockPosition1, clockPositionAnim);
 
 
-        // digital
-        switch (clockPosition) {
+        // the face that was asked for, the one that Apply saves
+        switch (positionBundle) {
             case 0:
                 childLayout1 = LayoutInflater.from(this).inflate(R.layout.clock2, null);
                 parent.addView(childLayout1);
@@ -552,10 +552,10 @@ public class ClockPreviewActivity extends AppCompatActivity {
         native_layout.setVisibility(View.VISIBLE);
         try {
             // The dialog closes on resume once overlays are allowed, or always below API 23, where
-            // no overlay grant exists.
+            // no overlay grant exists and canDrawOverlays is not there to be called.
             if (Build.VERSION.SDK_INT < 23 && customPermissionDialog.isShowing()) {
                 customPermissionDialog.dismiss();
-            } else if (Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()) {
+            } else if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()) {
                 customPermissionDialog.dismiss();
             }
         } catch (Exception e) {

@@ -376,7 +376,7 @@ public class ClockPreview_Digital extends AppCompatActivity {
             // stays open while overlay access is still missing.
             if(Build.VERSION.SDK_INT<23 && customPermissionDialog.isShowing()){
                 customPermissionDialog.dismiss();
-            }else if (Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()){
+            }else if (Build.VERSION.SDK_INT>=23 && Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()){
                 customPermissionDialog.dismiss();
             }
         }

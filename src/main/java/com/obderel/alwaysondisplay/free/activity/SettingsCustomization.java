@@ -126,13 +126,14 @@ public class SettingsCustomization extends AppCompatActivity implements Compound
                 }
                 break;
             // Turning notifications on only records permission when this package already appears
-            // in the enabled notification listeners list; otherwise the listener settings screen
-            // is opened and permission is saved as false.
+            // in the enabled notification listeners list; otherwise, including when no listener
+            // was ever enabled, the listener settings screen is opened and permission is saved as
+            // false.
             case R.id.notification_switch:
                 if (isChecked == true)
 
-                {    if(Settings.Secure.getString(this.getContentResolver(), "enabled_notification_listeners")!=null)
-                    if (!Settings.Secure.getString(this.getContentResolver(), "enabled_notification_listeners").contains(getApplicationContext().getPackageName())) {
+                {    if(Settings.Secure.getString(this.getContentResolver(), "enabled_notification_listeners")==null
+                    || !Settings.Secure.getString(this.getContentResolver(), "enabled_notification_listeners").contains(getApplicationContext().getPackageName())) {
                         Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                         // With FLAG_ACTIVITY_NEW_TASK the settings screen opens in its own task,
                         // separate from this activity.

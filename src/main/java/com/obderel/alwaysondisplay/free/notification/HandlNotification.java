@@ -6,6 +6,8 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import java.util.Objects;
+
 import com.obderel.alwaysondisplay.free.services.IntentService;
 
 public class HandlNotification extends NotificationListenerService {
@@ -26,10 +28,10 @@ public class HandlNotification extends NotificationListenerService {
 
         Notification notification = new Notification();
         Bundle extras = sbn.getNotification().extras;
-        String Title = extras.getString(android.app.Notification.EXTRA_TITLE);
-        // Concatenating with an empty string turns a missing EXTRA_TEXT into the text "null", so
-        // the empty check below never rejects it.
-        String Details = "" + extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+        // Both extras are read as CharSequence, so styled text counts as well as plain strings; a
+        // missing one becomes empty.
+        String Title = Objects.toString(extras.getCharSequence(android.app.Notification.EXTRA_TITLE), "");
+        String Details = Objects.toString(extras.getCharSequence(android.app.Notification.EXTRA_TEXT), "");
         // Notifications with no title or empty text are dropped before anything is forwarded.
         if(Title==null||Title.equals("")){
             return;

@@ -183,8 +183,8 @@ public class LockScreenOverlayActivity extends AppCompatActivity {
             binding.getRoot().setVisibility(View.GONE);
         }
 
-        // When the notification switch is off, the whole root is hidden, not just the message
-        // badges.
+        // When the notification switch is off, only the message badges are hidden; the clock
+        // stays.
         if (sharedprefrence.getNotification_switch()) {
             Notification notification = getIntent().getParcelableExtra("KEY_NOTIFICATION");
             if (notification!=null) {
@@ -205,8 +205,11 @@ public class LockScreenOverlayActivity extends AppCompatActivity {
                         break;
                 }
             } else Log.i("TAG", "Notification Switch is not Enabled");
-        } else
-            binding.getRoot().setVisibility(View.GONE);
+        } else {
+            binding.whatsappLay.setVisibility(View.GONE);
+            binding.messageLay.setVisibility(View.GONE);
+            binding.messesngerLay.setVisibility(View.GONE);
+        }
 
     }
 
@@ -417,7 +420,7 @@ public class LockScreenOverlayActivity extends AppCompatActivity {
             windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 
         } else
-            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                     | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                     | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -613,6 +616,10 @@ public class LockScreenOverlayActivity extends AppCompatActivity {
                     clock2_seconds.setRotation(rotation);
                     clock2_hours.setRotation(finalRotation);
                     clock2_minutes.setRotation(rotationMnt);
+                    // The running turns start again from this angle, so they add no time already counted.
+                    clock2_seconds.getAnimation().start();
+                    clock2_hours.getAnimation().start();
+                    clock2_minutes.getAnimation().start();
                 } catch (Exception e) {
                     e.printStackTrace();
 

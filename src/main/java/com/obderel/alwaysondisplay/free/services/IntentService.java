@@ -766,6 +766,10 @@ if(intent.getAction().equals(Intent.ACTION_SCREEN_OFF)){
                 clock2_seconds.setRotation(rotation);
                 clock2_hours.setRotation(finalRotation);
                 clock2_minutes.setRotation(rotationMnt);
+                // The running turns start again from this angle, so they add no time already counted.
+                clock2_seconds.getAnimation().start();
+                clock2_hours.getAnimation().start();
+                clock2_minutes.getAnimation().start();
             } catch (Exception e) {
                 e.printStackTrace();
             }

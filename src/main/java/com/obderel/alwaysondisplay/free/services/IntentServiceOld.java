@@ -146,7 +146,7 @@ public class IntentServiceOld extends IntentService implements View.OnClickListe
                 .setSmallIcon(R.drawable.clockstar)
                 .setContentTitle("Always on display is running in background")
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_MIN)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .build();
         // Notification id 2 must be non-zero for startForeground.
@@ -543,12 +543,13 @@ public class IntentServiceOld extends IntentService implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The battery receiver is unregistered outside the try; the other two are inside it so a
-        // failure on one is only logged.
+        // The battery receiver is unregistered outside the try; the other two and the overlay
+        // window are inside it so a failure on one is only logged.
         unregisterReceiver(batteryReceiver);
         try {
             unregisterReceiver(screen);
             unregisterReceiver(callReceiver);
+            windowManager.removeView(root);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -604,6 +605,10 @@ public class IntentServiceOld extends IntentService implements View.OnClickListe
                     clock2_seconds.setRotation(rotation);
                     clock2_hours.setRotation(finalRotation);
                     clock2_minutes.setRotation(rotationMnt);
+                    // The running turns start again from this angle, so they add no time already counted.
+                    clock2_seconds.getAnimation().start();
+                    clock2_hours.getAnimation().start();
+                    clock2_minutes.getAnimation().start();
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -80,8 +80,13 @@ public class SettingsCustomizationTest {
 
     @Test
     public void notificationSwitchWithoutAccessAsksForIt() {
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         SettingsCustomization settings = openFromDashboard();
+        sw(settings, R.id.notification_switch).performClick();  // no listener was ever enabled
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
+                shadowOf(settings).getNextStartedActivity().getAction());
+        sw(settings, R.id.notification_switch).performClick();
+
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         sw(settings, R.id.notification_switch).performClick();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
                 shadowOf(settings).getNextStartedActivity().getAction());

@@ -1,11 +1,14 @@
 package com.obderel.alwaysondisplay.free.clocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -67,5 +70,14 @@ public class ClockApplyTest {
 
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(preview).getNextStartedActivity().getAction());
         assertEquals(0, Sharedprefrence.getClockPosition());
+    }
+
+    @Test
+    public void thePreviewShowsTheFaceAskedForNotTheSavedOne() {
+        Sharedprefrence.saveClockPosition(0);
+        ClockPreviewActivity preview = Robolectric.buildActivity(ClockPreviewActivity.class, listIntent(ClockPreviewActivity.class, 1)).setup().get();
+        ViewGroup face = (ViewGroup) ((ViewGroup) preview.findViewById(R.id.parent)).getChildAt(0);
+        ImageView dial = (ImageView) ((ViewGroup) face.getChildAt(0)).getChildAt(0);
+        assertSame(preview.getDrawable(R.drawable.clock_icon3).getConstantState(), dial.getDrawable().getConstantState());
     }
 }

@@ -3,12 +3,20 @@ package com.obderel.alwaysondisplay.free.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
@@ -35,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,6 +154,38 @@ public class IntentServiceTest {
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals(IntentService.class.getName(), sent.getComponent().getClassName());
         service.withIntent(sent).startCommand(0, 2);
+    }
+
+    @Test
+    public void aStyledTitleIsForwardedAndANotificationWithoutTextIsNot() {
+        HandlNotification listener = Robolectric.buildService(HandlNotification.class).create().get();
+        SpannableString title = new SpannableString("Anna");
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), 0);
+        listener.onNotificationPosted(whatsApp(new android.app.Notification.Builder(app, "chat")
+                .setContentTitle("Anna").build()));
+        assertNull(shadowOf(app).getNextStartedService());
+        listener.onNotificationPosted(whatsApp(new android.app.Notification.Builder(app, "chat")
+                .setContentTitle(title).setContentText("Hi").build()));
+        assertEquals(IntentService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    private static StatusBarNotification whatsApp(android.app.Notification n) {
+        return new StatusBarNotification("com.whatsapp", "com.whatsapp", 1, null, 0, 0, n, Process.myUserHandle(), null, 0);
+    }
+
+    @Test
+    public void aLaterScreenOffSetsTheNeedlesWithoutAddingTheTimeTheyHadTurned() {
+        Sharedprefrence.saveClockStyle("ANALOG");
+        start();
+        Animation turn = IntentService.root.findViewById(R.id.needle_seconds2).getAnimation();
+        turn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());  // first frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        screenOff();
+        Transformation frame = new Transformation();
+        turn.getTransformation(AnimationUtils.currentAnimationTimeMillis(), frame);
+        float[] m = new float[9];
+        frame.getMatrix().getValues(m);
+        assertEquals(0, Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])), 1);
     }
 
     @Test

@@ -407,13 +407,20 @@ public class ClockPreviewAnimated extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Pairs with the registerReceiver call in onCreate.
+        unregisterReceiver(batteryReceiver);
+    }
+
     protected void onResume() {
         super.onResume();
         nativeAdView.setVisibility(View.VISIBLE);
         try {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && customPermissionDialog.isShowing()) {
                 customPermissionDialog.dismiss();
-            } else if (Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(context) && customPermissionDialog.isShowing()) {
                 customPermissionDialog.dismiss();
             }
         }catch (Exception exception){
