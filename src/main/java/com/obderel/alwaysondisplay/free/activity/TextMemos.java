@@ -70,6 +70,8 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
                 });
         nativeAdView = findViewById(R.id.text_memos_native);
         size.setText(sharedprefrence.getSeekbar() + "");
+        // Create keeps the saved colour unless another one is picked.
+        color_picker_selected_color = sharedprefrence.getColors();
         seekBar.setProgress(sharedprefrence.getSeekbar());
         // The maximum is set after setProgress, so a stored value above the default maximum of 100
         // is clamped to 100 first and not to 50.
@@ -77,11 +79,10 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Setting the bar back to the saved value before saving the new progress triggers
-                // a nested onProgressChanged; the new progress is still the one saved and shown in
-                // the end.
-                seekBar.setProgress(sharedprefrence.getSeekbar());
+                // The new progress is saved first, so setting the bar to the saved value leaves it
+                // where it was dragged.
                 sharedprefrence.saveSeekbar(progress);
+                seekBar.setProgress(sharedprefrence.getSeekbar());
                 // The progress value is used directly as the text size, in scaled pixels, and
                 // ranges from 0 to 50.
                 text.setTextSize(progress);
@@ -237,8 +238,7 @@ public class TextMemos extends AppCompatActivity implements View.OnClickListener
                     if (OneClickManager.shouldShowInterstitialAd()) {
                         AdmobInterstitialHelper.getInstance().showInterstitial(this, () -> {
                             Sharedprefrence.saveText(Sharedprefrence.getMemoText());
-                            // If no color was picked, the field still holds 0, and that value is
-                            // saved as the color.
+                            // If no color was picked, the field still holds the saved color.
                             sharedprefrence.saveColor(color_picker_selected_color);
                             showClockEye();
                         });

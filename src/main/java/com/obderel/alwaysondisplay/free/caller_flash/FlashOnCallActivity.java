@@ -76,15 +76,15 @@ public class FlashOnCallActivity extends AppCompatActivity {
         // Initialize the flash handler and runnable for manual flash control
         flashHandler = new Handler();
         // Each run sets the torch to isFlashOn and then inverts it, so consecutive runs alternate.
-        // With flashBlinkTime 300 the torch is on 300 ms, then off 300 ms. With 0 the runnable is
-        // reposted with no delay.
+        // With flashBlinkTime 300 the torch is on 300 ms, then off 300 ms. With 0 it is set once
+        // and not reposted, as in controlFlashLight.
         flashRunnable = new Runnable() {
             @Override
             public void run() {
                 try {
                     cameraManager.setTorchMode(cameraId, isFlashOn);
                     isFlashOn = !isFlashOn;
-                    flashHandler.postDelayed(this, flashBlinkTime);
+                    if (flashBlinkTime > 0) flashHandler.postDelayed(this, flashBlinkTime);
                 } catch (CameraAccessException e) {
                     e.printStackTrace();
                 }
@@ -138,17 +138,14 @@ public class FlashOnCallActivity extends AppCompatActivity {
         binding.seekBar.setProgress(flashBlinkTime);
         binding.textSeekBar.setText("Intensity SeekBar " + flashBlinkTime + " miliSec");
 
-        YoYo.with(Techniques.Tada)
+        YoYo.YoYoString tada = YoYo.with(Techniques.Tada)
                 .duration(2000)
                 .repeat(100)
                 .playOn(binding.switchFlash);
 
         binding.switchFlash.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             isFlashOn = isChecked;
-            YoYo.with(Techniques.Tada)
-                    .duration(2000)
-                    .repeat(100)
-                    .playOn(binding.switchFlash).stop();
+            tada.stop();
             // Both values are saved on every toggle, so the service's onCreate reads the current
             // interval as well as receiving it as an extra.
             saveFlashSwitchState(isFlashOn);
@@ -239,6 +236,8 @@ public class FlashOnCallActivity extends AppCompatActivity {
         super.onPause();
         // The torch and the test blinking stop whenever the screen loses focus.
         toggleFlash();
+        isFlashing = false;
+        binding.testButton.setText("Start Flash");
     }
 
     @Override

@@ -176,8 +176,8 @@ public class FlashOnCallService extends Service {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
 
-        // Remove the flash blink callback
-        flashHandler.removeCallbacks(flashRunnable);
+        // Cancel the blinks and switch the torch off
+        stopFlashing();
 
         // Stop the foreground service
         stopForeground(true);
@@ -201,7 +201,8 @@ public class FlashOnCallService extends Service {
                         cameraManager.setTorchMode(cameraId, isFlashOn);
                         isFlashOn = !isFlashOn;
                         flashHandler.removeCallbacks(flashRunnable);
-                        flashHandler.postDelayed(flashRunnable, flashBlinkTime);
+                        // An interval of 0 keeps the torch as set, with no blinking.
+                        if (flashBlinkTime > 0) flashHandler.postDelayed(flashRunnable, flashBlinkTime);
                     }
                 } else {
                     ToastUtil.showErrorLog("service", "No camera available");

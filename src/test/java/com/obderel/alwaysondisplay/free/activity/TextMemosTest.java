@@ -79,6 +79,7 @@ public class TextMemosTest {
         ((EditText) memoDialog.findViewById(R.id.edmemeo)).setText("Dentist 9:30");
         memoDialog.findViewById(R.id.button_apply).performClick();
         ((SeekBar) memos.findViewById(R.id.seekbar)).setProgress(30);
+        assertEquals(30, ((SeekBar) memos.findViewById(R.id.seekbar)).getProgress());
 
         memos.findViewById(R.id.select_fonts).performClick();
         FontsActivity fonts = next(memos, FontsActivity.class);
@@ -111,6 +112,10 @@ public class TextMemosTest {
         assertNotEquals(Color.RED, picked);
         assertEquals(picked, memo.getCurrentTextColor());
         assertEquals(Typeface.createFromAsset(app.getAssets(), "fonts/DejaVuSerif-Italic.ttf"), memo.getTypeface());
+
+        // creating again without picking a colour keeps the one picked before
+        Robolectric.buildActivity(TextMemos.class).setup().get().findViewById(R.id.create_text_memos).performClick();
+        assertEquals(picked, Sharedprefrence.getColors());
     }
 
     @Test

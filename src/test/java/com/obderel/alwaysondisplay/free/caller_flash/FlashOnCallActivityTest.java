@@ -90,4 +90,16 @@ public class FlashOnCallActivityTest {
         assertFalse(camera.getTorchMode("0"));
         assertEquals("Start Flash", screen.binding.testButton.getText().toString());
     }
+
+    @Test
+    public void testButtonWithNoIntervalSetsTheTorchOnceAndDoesNotSpin() {
+        screen.binding.seekBar.setProgress(0);
+        screen.binding.testButton.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        boolean set = camera.getTorchMode("0");
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            assertEquals("task " + i, set, camera.getTorchMode("0"));
+        }
+    }
 }

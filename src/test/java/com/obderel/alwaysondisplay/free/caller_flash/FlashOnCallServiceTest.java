@@ -2,6 +2,7 @@ package com.obderel.alwaysondisplay.free.caller_flash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
@@ -66,6 +68,22 @@ public class FlashOnCallServiceTest {
         phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertFalse(camera.getTorchMode("0"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(camera.getTorchMode("0"));
+    }
+
+    @Test
+    public void stoppingTheServiceWhileTheTorchIsLitTurnsItOff() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FlashOnCallService.class)
+                .putExtra("flash_blink_time", 400);
+        ServiceController<FlashOnCallService> service =
+                Robolectric.buildService(FlashOnCallService.class, start).create().startCommand(0, 1);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class))
+                .setCallState(TelephonyManager.CALL_STATE_RINGING, "5551234");
+        for (int i = 0; i < 10 && !camera.getTorchMode("0"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(camera.getTorchMode("0"));
+        service.destroy();
         assertFalse(camera.getTorchMode("0"));
     }
 }
