@@ -150,6 +150,9 @@ public class AdmobInterstitialHelper {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Timber.tag(TAG).i("admob Ad failed to show.");
+                    // The ad can't be shown again, so it is dropped and a new one is loaded.
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                     if (adListener != null) {
                         adListener.onAdClosed();
                         adListener = null;

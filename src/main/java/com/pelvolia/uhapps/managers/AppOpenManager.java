@@ -147,7 +147,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            // Called when fullscreen content failed to show.
+                            // Called when fullscreen content failed to show; the ad is dropped so
+                            // that a fresh one is fetched.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

@@ -121,8 +121,8 @@ public class Splash extends AppCompatActivity {
     }
 
     /**
-     * Both branches post the runnable; only the first clears any earlier post, so the else branch
-     * can leave two pending runs.
+     * Both branches clear any earlier post before posting the runnable, so one run at most is
+     * pending.
      */
     private void handleAdAndActivityFlow() {
         if (isAdLoaded && isConsentClicked) {
@@ -130,6 +130,7 @@ public class Splash extends AppCompatActivity {
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, splashDuration);
         } else {
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, splashDuration);
         }
     }
@@ -276,14 +277,13 @@ public class Splash extends AppCompatActivity {
         //------------------------------------ GDPR start
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
 
-        // The callback may run more than once across branches: an error and canRequestAds can both
-        // be true, each posting the runnable.
+        // An error goes on without consent; only without one does canRequestAds go on with it, so
+        // the splash work is continued once.
         googleMobileAdsConsentManager.gatherConsent(this, consentError -> {
             if (consentError != null) {
                 ToastUtil.showInfoLog("splash", "ConsentError with code : " + String.format("%s: %s", consentError.getErrorCode(), consentError.getMessage()));
                 continueWithSplashWork(false);
-            }
-            if (googleMobileAdsConsentManager.canRequestAds()) {
+            } else if (googleMobileAdsConsentManager.canRequestAds()) {
                 // This condition is always false, so the log line never runs.
                 if (!true) {
                     ToastUtil.showInfoLog("splash", "Clicked on consent");
@@ -314,11 +314,12 @@ public class Splash extends AppCompatActivity {
         if (isAdLoaded && isConsentClicked) {
             // Both ad is loaded and consent is clicked, proceed with activity flow
             handler.removeCallbacks(runnable); // Cancel any pending callbacks
-            // Adds a fixed 6000 ms delay before posting the runnable, so with an ad loaded and
+            // A fixed 6000 ms delay, on the handler that onPause clears, so with an ad loaded and
             // consent given the show comes six seconds after consent.
-            new Handler(getMainLooper()).postDelayed(() -> handler.post(runnable), 6000);
+            handler.postDelayed(runnable, 6000);
         } else {
             // Either ad is not loaded or consent is not clicked, wait and then proceed with activity flow
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, splashDuration);
         }
     }

@@ -138,8 +138,9 @@ public class AdmobAnimatedInterstitialHelper {
                     // Log that ad failed to show and notify the caller
                     Timber.tag(TAG).i("admob Ad failed to show.");
 
-                    // A failed show does not start a new load; the next showInterstitial call
-                    // triggers one.
+                    // The ad can't be shown again, so it is dropped and a new one is loaded.
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                     if (adListener != null) {
                         adListener.onAdClosed();
                         adListener = null;

@@ -82,9 +82,8 @@ public class AnimatedIntroFragment extends Fragment {
 
         rotationB.setInterpolator(new LinearInterpolator());
         rotationB.setRepeatCount(Animation.INFINITE);
-        // The product is 216,000,000 ms, i.e. 60 hours per turn. It fits in an int, but a 12-hour
-        // dial would need 43,200,000.
-        rotationB.setDuration(60 * 60 * 1000 * 60);
+        // 43,200,000 ms, one turn every 12 hours.
+        rotationB.setDuration(60 * 60 * 1000 * 12);
         int min = cal.get(Calendar.MINUTE);
         // The minutes add a fraction of one 30-degree hour step; 3:30 gives 3/12*360 + 30/60*30 =
         // 105 degrees.
