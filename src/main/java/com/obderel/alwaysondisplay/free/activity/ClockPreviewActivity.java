@@ -137,7 +137,6 @@ public class ClockPreviewActivity extends AppCompatActivity {
 
         // saved clock positions from preferences
 
-        int clockPosition = Sharedprefrence.getClockPosition();
         int clockPosition1 = Sharedprefrence.getClockPostionAnalog();
         int clockPosition2 = sharedprefrence.getClockPostionDigital();
         int clockPositionAnim = Sharedprefrence.getClockPositionAnim();

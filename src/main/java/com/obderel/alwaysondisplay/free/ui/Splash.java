@@ -311,15 +311,14 @@ public class Splash extends AppCompatActivity {
         this.isConsentClicked = isConsentClicked;
 
         // Now, handle ad loading and activity flow
+        handler.removeCallbacks(runnable); // Cancel any pending callbacks
         if (isAdLoaded && isConsentClicked) {
             // Both ad is loaded and consent is clicked, proceed with activity flow
-            handler.removeCallbacks(runnable); // Cancel any pending callbacks
             // A fixed 6000 ms delay, on the handler that onPause clears, so with an ad loaded and
             // consent given the show comes six seconds after consent.
             handler.postDelayed(runnable, 6000);
         } else {
             // Either ad is not loaded or consent is not clicked, wait and then proceed with activity flow
-            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, splashDuration);
         }
     }
