@@ -88,8 +88,7 @@ open class Ads : MultiDexApplication() {
         @JvmStatic
         val request: AdRequest
             get() {
-                val request = AdRequest.Builder().build()
-                return request
+                return AdRequest.Builder().build()
             }
 
     }
