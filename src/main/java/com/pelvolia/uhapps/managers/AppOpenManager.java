@@ -15,7 +15,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.pelvolia.uhapps.Ads;
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -100,9 +99,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 }
             };
 
-            AdRequest request = Ads.getRequest();
             AppOpenAd.load(
-                    adsApp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+                    adsApp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Ads.getRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
         }
 
     }
