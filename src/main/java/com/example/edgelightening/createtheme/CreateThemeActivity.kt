@@ -11,6 +11,9 @@ import com.pelvolia.uhapps.managers.AdmobInterstitialHelper
 import com.pelvolia.uhapps.managers.OneClickManager
 import com.example.edgelightening.R
 import com.example.edgelightening.base.BaseActivity
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_HOLE
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_INFINITY
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_NOTCH
 import com.example.edgelightening.createtheme.adapters.BorderStyleAdapter
 import com.example.edgelightening.data.PrefsHelper
 import com.example.edgelightening.databinding.ActivityCreateThemeBinding
@@ -71,15 +74,15 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             // do nothing.
             displayType.observe(activity) {
                 when (it) {
-                    1 -> {
+                    DISPLAY_TYPE_NOTCH -> {
                         val view = binding.viewDisplayNotch.root
                         scrollToView(view)
                     }
-                    2 -> {
+                    DISPLAY_TYPE_HOLE -> {
                         val view = binding.viewDisplayHole.root
                         scrollToView(view)
                     }
-                    3 -> {
+                    DISPLAY_TYPE_INFINITY -> {
                         val view = binding.viewDisplayInfinity.root
                         scrollToView(view)
                     }
@@ -88,7 +91,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
 
             holeType.observe(activity) {
                 // A hole style change scrolls only while the hole display type is selected.
-                if (displayType.value == 2) {
+                if (displayType.value == DISPLAY_TYPE_HOLE) {
                     val view = binding.viewDisplayHole.root
                     scrollToView(view)
                 }
@@ -97,7 +100,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             infinityType.observe(activity) {
                 // An infinity style change scrolls only while the infinity display type is
                 // selected.
-                if (displayType.value == 3) {
+                if (displayType.value == DISPLAY_TYPE_INFINITY) {
                     val view = binding.viewDisplayInfinity.root
                     scrollToView(view)
                 }

@@ -9,6 +9,9 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.example.edgelightening.EdgeApp
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_HOLE
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_INFINITY
+import com.example.edgelightening.createtheme.CreateThemeViewModel.Companion.DISPLAY_TYPE_NOTCH
 import com.example.edgelightening.data.room.dao.ThemeDao
 import com.example.edgelightening.data.room.models.Theme
 import com.example.edgelightening.data.room.utils.Converters
@@ -31,12 +34,12 @@ abstract class AppDatabase : RoomDatabase() {
         private val templates = listOf(
             Theme(colors = colors("#EB1111", "#EB8A11", "#EBDA11")),
             Theme(colors = colors("#1A11EB", "#11D6EB", "#FFFFFF")),
-            Theme(colors = colors("#11EB37", "#B4EB11", "#11EBA8"), displayType = 1),
-            Theme(colors = colors("#EB11DA", "#8A11EB", "#EB1177"), displayType = 1),
-            Theme(colors = colors("#11D6EB", "#EB11DA", "#EBDA11"), displayType = 2, holeType = 1),
-            Theme(colors = colors("#EB1111", "#FFFFFF", "#1A11EB"), displayType = 2, holeType = 2),
-            Theme(colors = colors("#EBDA11", "#11EB37", "#11D6EB"), displayType = 3, infinityType = 1),
-            Theme(colors = colors("#EB8A11", "#EB1177", "#8A11EB"), displayType = 3, infinityType = 2),
+            Theme(colors = colors("#11EB37", "#B4EB11", "#11EBA8"), displayType = DISPLAY_TYPE_NOTCH),
+            Theme(colors = colors("#EB11DA", "#8A11EB", "#EB1177"), displayType = DISPLAY_TYPE_NOTCH),
+            Theme(colors = colors("#11D6EB", "#EB11DA", "#EBDA11"), displayType = DISPLAY_TYPE_HOLE, holeType = 1),
+            Theme(colors = colors("#EB1111", "#FFFFFF", "#1A11EB"), displayType = DISPLAY_TYPE_HOLE, holeType = 2),
+            Theme(colors = colors("#EBDA11", "#11EB37", "#11D6EB"), displayType = DISPLAY_TYPE_INFINITY, infinityType = 1),
+            Theme(colors = colors("#EB8A11", "#EB1177", "#8A11EB"), displayType = DISPLAY_TYPE_INFINITY, infinityType = 2),
             Theme(colors = colors("#EB1111", "#1A11EB", "#EB11DA", "#11D6EB", "#EBDA11", "#11EB37")),
             Theme(colors = colors("#FFFFFF", "#11D6EB", "#1A11EB", "#8A11EB"))
         )
