@@ -10,11 +10,7 @@ import com.example.edgelightening.data.room.models.ThemeTemplate
 
 class MainViewModel : ViewModel() {
 
-    private val _overlayEnabled = PrefsHelper.overlayEnabledLive()
-    /**
-     * The cast assumes the preference helper's live value only carries Boolean values.
-     */
-    val overlayEnabled: LiveData<Boolean> = _overlayEnabled as LiveData<Boolean>
+    val overlayEnabled: LiveData<Boolean> = PrefsHelper.overlayEnabledLive()
 
     val hasCreativeThemes: LiveData<Boolean> = Repository.hasCreativeThemes()
     /**
