@@ -126,14 +126,14 @@ class MainNewActivity : BaseActivity<ActivityMainNewBinding>() {
         val dialog = Dialog(this)
         dialog.setContentView(R.layout.edge_backpresed_dialog)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val btn: TextView = dialog.findViewById(R.id.allow_edge_dialog)
-        val btn2: TextView = dialog.findViewById(R.id.cancel_edge_dialog)
-        btn.setOnClickListener {
+        val allowButton: TextView = dialog.findViewById(R.id.allow_edge_dialog)
+        val cancelButton: TextView = dialog.findViewById(R.id.cancel_edge_dialog)
+        allowButton.setOnClickListener {
             binding.swEnableOverlayApp.isChecked = true
             dialog.dismiss()
             finish()
         }
-        btn2.setOnClickListener {
+        cancelButton.setOnClickListener {
             binding.swEnableOverlayApp.isChecked = false
             dialog.dismiss()
             finish()

@@ -56,8 +56,8 @@ class ThemeAdapter(
                 val cancelEdgeShow = dialog.findViewById<TextView>(R.id.cancel_edge_show_dialog)
                 // findViewById returns null if the layout lacks this id, and the next line would
                 // then throw.
-                val et = dialog.findViewById<EdgeLightView>(R.id.elvColorLight1)
-                et.themeTemplate = theme
+                val preview = dialog.findViewById<EdgeLightView>(R.id.elvColorLight1)
+                preview.themeTemplate = theme
                 allowEdgeShow.setOnClickListener {
                     // onClick must be implemented by every listener; edit and delete default to
                     // doing nothing.
