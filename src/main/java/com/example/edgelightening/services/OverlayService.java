@@ -371,13 +371,13 @@ public class OverlayService extends LifecycleService {
         return builder.build();
     }
 
-    private NotificationCompat.Action getAction(int id, String action, String string) {
+    private NotificationCompat.Action getAction(int requestCode, String action, String title) {
         Intent serviceIntent = getStarterIntent(this, action);
         // Request code 0 is shared by the pause and resume actions, and only one of them is in the
         // notification at a time. Stop uses 1. This keeps the PendingIntents apart, because Intent
         // equality ignores extras but not the request code. With FLAG_IMMUTABLE the intent can't
         // be changed after it is created.
-        PendingIntent pendingIntent = PendingIntent.getService(context, Math.abs(id), serviceIntent, PendingIntent.FLAG_IMMUTABLE);
-        return new NotificationCompat.Action.Builder(null, string, pendingIntent).build();
+        PendingIntent pendingIntent = PendingIntent.getService(context, Math.abs(requestCode), serviceIntent, PendingIntent.FLAG_IMMUTABLE);
+        return new NotificationCompat.Action.Builder(null, title, pendingIntent).build();
     }
 }
