@@ -75,16 +75,13 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             displayType.observe(activity) {
                 when (it) {
                     DISPLAY_TYPE_NOTCH -> {
-                        val view = binding.viewDisplayNotch.root
-                        scrollToView(view)
+                        scrollToView(binding.viewDisplayNotch.root)
                     }
                     DISPLAY_TYPE_HOLE -> {
-                        val view = binding.viewDisplayHole.root
-                        scrollToView(view)
+                        scrollToView(binding.viewDisplayHole.root)
                     }
                     DISPLAY_TYPE_INFINITY -> {
-                        val view = binding.viewDisplayInfinity.root
-                        scrollToView(view)
+                        scrollToView(binding.viewDisplayInfinity.root)
                     }
                 }
             }
@@ -92,8 +89,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
             holeType.observe(activity) {
                 // A hole style change scrolls only while the hole display type is selected.
                 if (displayType.value == DISPLAY_TYPE_HOLE) {
-                    val view = binding.viewDisplayHole.root
-                    scrollToView(view)
+                    scrollToView(binding.viewDisplayHole.root)
                 }
             }
 
@@ -101,8 +97,7 @@ class CreateThemeActivity : BaseActivity<ActivityCreateThemeBinding>() {
                 // An infinity style change scrolls only while the infinity display type is
                 // selected.
                 if (displayType.value == DISPLAY_TYPE_INFINITY) {
-                    val view = binding.viewDisplayInfinity.root
-                    scrollToView(view)
+                    scrollToView(binding.viewDisplayInfinity.root)
                 }
             }
 

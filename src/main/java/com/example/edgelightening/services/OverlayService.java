@@ -161,8 +161,7 @@ public class OverlayService extends LifecycleService {
         // nothing to the window but still clears paused. A view that is still in the window, such
         // as one added by a start during a preview, is left there.
         if (Objects.nonNull(windowManager) && Objects.nonNull(edgeLightView) && Objects.isNull(edgeLightView.getParent())) {
-            ViewGroup.LayoutParams params = edgeLightView.getLayoutParams();
-            windowManager.addView(edgeLightView, params);
+            windowManager.addView(edgeLightView, edgeLightView.getLayoutParams());
         }
         paused = false;
         notificationManager.notify(NOTIFICATION_ID_FOREGROUND_SERVICE, prepareNotification());
