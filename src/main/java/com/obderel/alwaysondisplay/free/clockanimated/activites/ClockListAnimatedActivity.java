@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obderel.alwaysondisplay.free.R;
-import com.obderel.alwaysondisplay.free.clockanimated.adapter.JunkAdapter;
+import com.obderel.alwaysondisplay.free.clockanimated.adapter.AnimatedClockAdapter;
 import com.obderel.alwaysondisplay.free.prefrence.Sharedprefrence;
 import com.obderel.alwaysondisplay.free.services.IntentService;
 import com.obderel.alwaysondisplay.free.util.ToastUtil;
@@ -18,11 +18,11 @@ import com.obderel.alwaysondisplay.free.util.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClockListAnimatedActivity extends AppCompatActivity implements JunkAdapter.Listener{
+public class ClockListAnimatedActivity extends AppCompatActivity implements AnimatedClockAdapter.Listener{
 
     Sharedprefrence sharedprefrence;
     RecyclerView recyclerView;
-    JunkAdapter customAdapter;
+    AnimatedClockAdapter customAdapter;
     List<Integer> listImage;
 
     Activity activity;
@@ -67,7 +67,7 @@ public class ClockListAnimatedActivity extends AppCompatActivity implements Junk
         listImage.add(20,R.drawable._20);
         listImage.add(21,R.drawable._21);
         listImage.add(22,R.drawable._22);
-        customAdapter=new JunkAdapter(this, this, listImage);
+        customAdapter=new AnimatedClockAdapter(this, this, listImage);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);

@@ -24,7 +24,7 @@ import java.util.List;
  * Adapter over a list of drawable resource ids; position 3 always uses the native ad layout and
  * every other position uses the clock preview layout.
  */
-public class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.MyViewHolder> {
+public class AnimatedClockAdapter extends RecyclerView.Adapter<AnimatedClockAdapter.MyViewHolder> {
     private static final int CONTENT_TYPE = 0;
     private static final int AD_TYPE = 1;
     /**
@@ -34,11 +34,11 @@ public class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.MyViewHolder> 
     boolean colored = false;
     private List<Integer> imagelist;
     private Context context;
-    private JunkAdapter.Listener listener;
+    private AnimatedClockAdapter.Listener listener;
 
-    public JunkAdapter(Context context,
-                       JunkAdapter.Listener listener,
-                       List<Integer> imagelist) {
+    public AnimatedClockAdapter(Context context,
+                                AnimatedClockAdapter.Listener listener,
+                                List<Integer> imagelist) {
         this.context = context;
         this.imagelist = imagelist;
         this.listener = listener;
@@ -46,7 +46,7 @@ public class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.MyViewHolder> 
 
     @NonNull
     @Override
-    public JunkAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AnimatedClockAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Stays null if viewType is neither constant; only 0 and 1 come from getItemViewType, so
         // both cases must stay in step with it.
         View v = null;
@@ -66,7 +66,7 @@ public class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.MyViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull JunkAdapter.MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AnimatedClockAdapter.MyViewHolder holder, int position) {
         if (getItemViewType(position) == CONTENT_TYPE) {
             // Position 3 is skipped here, so the image id stored at index 3 is never loaded; the
             // ad layout may also lack R.id.imageView, which would leave the field null.
