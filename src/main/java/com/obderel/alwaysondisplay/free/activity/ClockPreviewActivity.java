@@ -78,7 +78,7 @@ public class ClockPreviewActivity extends AppCompatActivity {
         // The battery broadcast is sticky, so onReceive runs straight away with the current level.
         // It must be unregistered in onDestroy to pair with this call.
         registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        LinearLayout parent = (LinearLayout) findViewById(R.id.parent);
+        LinearLayout parent = findViewById(R.id.parent);
         tvMemo = findViewById(R.id.text_memo);
         TextView date = findViewById(R.id.datetext);
         native_layout = findViewById(R.id.nativeContainerPreview11);
@@ -415,8 +415,8 @@ public class ClockPreviewActivity extends AppCompatActivity {
                     stopService(new Intent(ClockPreviewActivity.this, IntentService.class));
 
                     // setting the clock position according to selected
-                    Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-                    Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+                    Sharedprefrence.saveClockPosition(positionBundle);
+                    Sharedprefrence.saveClockPostionAnalog(positionBundle);
 
                     Sharedprefrence.saveDigitalCheck(true);
                     // starting intent service
@@ -439,8 +439,8 @@ public class ClockPreviewActivity extends AppCompatActivity {
                 stopService(new Intent(ClockPreviewActivity.this, IntentService.class));
 
                 // setting the clock position according to selected
-                Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-                Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+                Sharedprefrence.saveClockPosition(positionBundle);
+                Sharedprefrence.saveClockPostionAnalog(positionBundle);
 
                 Sharedprefrence.saveDigitalCheck(true);
                 // starting intent service

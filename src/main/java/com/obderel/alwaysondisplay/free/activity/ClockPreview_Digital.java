@@ -430,8 +430,8 @@ public class ClockPreview_Digital extends AppCompatActivity {
                         sharedprefrence.savePermission(true);
                         ToastUtil.showInfoLog("check","position with in : "+positionBundle);
                         stopService(new Intent(ClockPreview_Digital.this, IntentService.class));
-                        Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-                        Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+                        Sharedprefrence.saveClockPosition(positionBundle);
+                        Sharedprefrence.saveClockPostionAnalog(positionBundle);
                         Sharedprefrence.saveDigitalCheck(true);
                         startService(new Intent(ClockPreview_Digital.this, IntentService.class));
                         Sharedprefrence.saveServiceSwitch(true);
@@ -447,8 +447,8 @@ public class ClockPreview_Digital extends AppCompatActivity {
                 sharedprefrence.savePermission(true);
                 ToastUtil.showInfoLog("check","position with in : "+positionBundle);
                 stopService(new Intent(ClockPreview_Digital.this, IntentService.class));
-                Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-                Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+                Sharedprefrence.saveClockPosition(positionBundle);
+                Sharedprefrence.saveClockPostionAnalog(positionBundle);
                 Sharedprefrence.saveDigitalCheck(true);
                 startService(new Intent(ClockPreview_Digital.this, IntentService.class));
                 Sharedprefrence.saveServiceSwitch(true);

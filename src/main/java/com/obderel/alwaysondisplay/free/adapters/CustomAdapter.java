@@ -118,7 +118,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         public MyViewHolder(View view) {
             super(view);
 
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            imageView = view.findViewById(R.id.imageView);
             animationView = view.findViewById(R.id.lotti_animation_digital_item);
             view.setOnClickListener(view1 -> {
 

@@ -111,7 +111,7 @@ public class CustomAdapterDigital extends RecyclerView.Adapter<CustomAdapterDigi
         public MyViewHolder(View view) {
             super(view);
 
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            imageView = view.findViewById(R.id.imageView);
             animationView = view.findViewById(R.id.lotti_animation_digital_item);
             view.setOnClickListener(view1 -> {
 

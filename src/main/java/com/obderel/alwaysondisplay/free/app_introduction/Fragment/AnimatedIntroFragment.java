@@ -58,9 +58,9 @@ public class AnimatedIntroFragment extends Fragment {
 
         if (childLayout1 != null) {
 
-            clock2_minutes = ((ImageView) childLayout1.findViewById(R.id.needle_minutes2));
-            clock2_hours = ((ImageView) childLayout1.findViewById(R.id.needle_hours2));
-            clock2_seconds = ((ImageView) childLayout1.findViewById(R.id.needle_seconds2));
+            clock2_minutes = childLayout1.findViewById(R.id.needle_minutes2);
+            clock2_hours = childLayout1.findViewById(R.id.needle_hours2);
+            clock2_seconds = childLayout1.findViewById(R.id.needle_seconds2);
 
         }
         Calendar cal = Calendar.getInstance();

@@ -299,8 +299,8 @@ public class ClockPreviewAnimated extends AppCompatActivity {
             ToastUtil.showInfoLog("check","position with in : "+positionBundle);
             stopService(new Intent(ClockPreviewAnimated.this,IntentService.class));
 
-            Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-            Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+            Sharedprefrence.saveClockPosition(positionBundle);
+            Sharedprefrence.saveClockPostionAnalog(positionBundle);
 
             Sharedprefrence.saveDigitalCheck(false);
             startService(new Intent(ClockPreviewAnimated.this, IntentService.class));
@@ -318,8 +318,8 @@ public class ClockPreviewAnimated extends AppCompatActivity {
                 ToastUtil.showInfoLog("check", "position with in : " + positionBundle);
                 stopService(new Intent(ClockPreviewAnimated.this, IntentService.class));
 
-                Sharedprefrence.saveClockPosition(Integer.parseInt(String.valueOf(positionBundle)));
-                Sharedprefrence.saveClockPostionAnalog(Integer.parseInt(String.valueOf(positionBundle)));
+                Sharedprefrence.saveClockPosition(positionBundle);
+                Sharedprefrence.saveClockPostionAnalog(positionBundle);
 
                 Sharedprefrence.saveDigitalCheck(false);
                 startService(new Intent(ClockPreviewAnimated.this, IntentService.class));
