@@ -93,7 +93,7 @@ public class FlashOnCallActivity extends AppCompatActivity {
 
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // This only changes the in-memory interval. It is persisted when the switch is
                 // toggled.
                 flashBlinkTime = progress;
@@ -120,7 +120,7 @@ public class FlashOnCallActivity extends AppCompatActivity {
                 // Pending runs are cancelled before the torch is forced off, so no queued run can
                 // switch it back on.
                 flashHandler.removeCallbacks(flashRunnable);
-                toggleFlash();
+                stopFlashing();
                 binding.testButton.setText("Start Flash");
             } else {
                 ToastUtil.showErrorLog("tag", "else");
@@ -164,7 +164,7 @@ public class FlashOnCallActivity extends AppCompatActivity {
      * Always switches the torch off, never on. Pending blinks are cancelled first. isFlashOn is
      * reset to false, and that is the same field the switch writes.
      */
-    private void toggleFlash() {
+    private void stopFlashing() {
         flashHandler.removeCallbacks(flashRunnable);
         try {
             if (cameraManager != null) {
@@ -235,7 +235,7 @@ public class FlashOnCallActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         // The torch and the test blinking stop whenever the screen loses focus.
-        toggleFlash();
+        stopFlashing();
         isFlashing = false;
         binding.testButton.setText("Start Flash");
     }
@@ -243,6 +243,6 @@ public class FlashOnCallActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        toggleFlash();
+        stopFlashing();
     }
 }
