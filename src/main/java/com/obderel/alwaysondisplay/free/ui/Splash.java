@@ -314,9 +314,9 @@ public class Splash extends AppCompatActivity {
         handler.removeCallbacks(runnable); // Cancel any pending callbacks
         if (isAdLoaded && isConsentClicked) {
             // Both ad is loaded and consent is clicked, proceed with activity flow
-            // A fixed 6000 ms delay, on the handler that onPause clears, so with an ad loaded and
+            // The splash delay, on the handler that onPause clears, so with an ad loaded and
             // consent given the show comes six seconds after consent.
-            handler.postDelayed(runnable, 6000);
+            handler.postDelayed(runnable, splashDuration);
         } else {
             // Either ad is not loaded or consent is not clicked, wait and then proceed with activity flow
             handler.postDelayed(runnable, splashDuration);
