@@ -347,10 +347,10 @@ public class ClockPreviewActivity extends AppCompatActivity {
         // an int.
         rotate_hours.setDuration(12 * 60 * 60000); // one turn per 12 hours
 
-        float hour = now.get(Calendar.MINUTE);
+        float minutesPastHour = now.get(Calendar.MINUTE);
         // The hour needle moves 30 degrees per hour, so the minutes add a fraction of one hour
         // step. Example: at 4:30, 30 * 30 / 60 = 15, and 360 * 4 / 12 = 120, giving 135 degrees.
-        float angle_hours = 30 * (hour / 60.0f);
+        float angle_hours = 30 * (minutesPastHour / 60.0f);
 
         // Calendar.HOUR is 0 to 11, so noon and midnight both give 0 and the needle points
         // straight up.
@@ -395,14 +395,14 @@ public class ClockPreviewActivity extends AppCompatActivity {
         lotti_animation_apply.setRepeatCount(LottieDrawable.INFINITE);
         lotti_animation_apply.playAnimation();
         AppCompatButton dlg_cancel = dialog.findViewById(R.id.dlg_cancel);
-        AppCompatButton dlg_retry = dialog.findViewById(R.id.dlg_apply);
+        AppCompatButton dlg_apply = dialog.findViewById(R.id.dlg_apply);
 
 
         dlg_cancel.setOnClickListener(v -> dialog.dismiss());
 
         // Both branches run the same apply steps. With an interstitial they run only in its
         // completion callback, after the ad closes, so keep the two copies in step.
-        dlg_retry.setOnClickListener(v -> {
+        dlg_apply.setOnClickListener(v -> {
 
             if(OneClickManager.shouldShowInterstitialAd()) {
                 AdmobInterstitialHelper.getInstance().showInterstitial(this, () -> {
@@ -482,8 +482,7 @@ public class ClockPreviewActivity extends AppCompatActivity {
 
         // The font name is read from preferences and resolved under assets/fonts.
         // Typeface.createFromAsset throws if the file is missing, and nothing here catches it.
-        String firstElement = sharedprefrence.getFontStyleUpdated();
-        String fontName = "fonts/" + firstElement;
+        String fontName = "fonts/" + sharedprefrence.getFontStyleUpdated();
         Typeface face = Typeface.createFromAsset(getAssets(), fontName);
 
         ToastUtil.showInfoLog("fontWork", "Service font position : " + fontName);

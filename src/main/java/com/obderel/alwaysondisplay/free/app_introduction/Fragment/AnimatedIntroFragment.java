@@ -74,7 +74,7 @@ public class AnimatedIntroFragment extends Fragment {
         // One full turn per 60 seconds; at 15 s the start angle is 15/60*360 = 90 degrees.
         rotationA.setDuration(60 * 1000);
         int sec = cal.get(Calendar.SECOND);
-        float Sec = ((float) sec / 60) * 360;
+        float secondsAngle = ((float) sec / 60) * 360;
 
         //hours
         RotateAnimation rotationB = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF
@@ -87,10 +87,10 @@ public class AnimatedIntroFragment extends Fragment {
         int min = cal.get(Calendar.MINUTE);
         // The minutes add a fraction of one 30-degree hour step; 3:30 gives 3/12*360 + 30/60*30 =
         // 105 degrees.
-        float Min = ((float) min / 60) * 30;
+        float hourOffset = ((float) min / 60) * 30;
         // HOUR is 0 to 11, so noon and midnight both map to 0 degrees.
         int hr = cal.get(Calendar.HOUR);
-        float Hr = ((float) hr / 12) * 360 + Min;
+        float hoursAngle = ((float) hr / 12) * 360 + hourOffset;
 
         //minutes
         RotateAnimation rotationC = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF
@@ -101,16 +101,16 @@ public class AnimatedIntroFragment extends Fragment {
         // One turn per hour; at 45 minutes the start angle is 270 degrees.
         rotationC.setDuration(60 * 60 * 1000);
         int min1 = cal.get(Calendar.MINUTE);
-        float Min1 = ((float) min1 / 60) * 360;
+        float minutesAngle = ((float) min1 / 60) * 360;
 
 
         try {
 
             // The static rotation sets the start angle, and the animation's 0 to 360 sweep is
             // added on top of it.
-            clock2_seconds.setRotation(Sec);
-            clock2_hours.setRotation(Hr);
-            clock2_minutes.setRotation(Min1);
+            clock2_seconds.setRotation(secondsAngle);
+            clock2_hours.setRotation(hoursAngle);
+            clock2_minutes.setRotation(minutesAngle);
             clock2_seconds.startAnimation(rotationA);
             clock2_hours.startAnimation(rotationB);
             clock2_minutes.startAnimation(rotationC);

@@ -278,17 +278,17 @@ public class ClockPreviewAnimated extends AppCompatActivity {
 
     }
     private void applyDialog() {
-        Dialog calendarDialog=new Dialog(this);
-        calendarDialog.setContentView(R.layout.custom_apply_clock);
-        Objects.requireNonNull(calendarDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        LottieAnimationView lottieAnimationView=calendarDialog.findViewById(R.id.lotti_animation_apply);
+        Dialog dialog=new Dialog(this);
+        dialog.setContentView(R.layout.custom_apply_clock);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        LottieAnimationView lottieAnimationView=dialog.findViewById(R.id.lotti_animation_apply);
         lottieAnimationView.setAnimation(R.raw.apply_animation);
         lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         lottieAnimationView.playAnimation();
-        AppCompatButton cancelBtn=calendarDialog.findViewById(R.id.dlg_cancel);
-        AppCompatButton applyBtn=calendarDialog.findViewById(R.id.dlg_apply);
+        AppCompatButton cancelBtn=dialog.findViewById(R.id.dlg_cancel);
+        AppCompatButton applyBtn=dialog.findViewById(R.id.dlg_apply);
         cancelBtn.setOnClickListener(view -> {
-            calendarDialog.dismiss();
+            dialog.dismiss();
         });
         applyBtn.setOnClickListener(view -> {
             
@@ -307,8 +307,8 @@ public class ClockPreviewAnimated extends AppCompatActivity {
             Sharedprefrence.saveServiceSwitch(true);
 
             ToastUtil.showToast("Clock Selected ");
-            if(calendarDialog.isShowing()){
-                calendarDialog.dismiss();
+            if(dialog.isShowing()){
+                dialog.dismiss();
             }
             finish();
                 });
@@ -326,15 +326,15 @@ public class ClockPreviewAnimated extends AppCompatActivity {
                 Sharedprefrence.saveServiceSwitch(true);
 
                 ToastUtil.showToast("Clock Selected ");
-                if (calendarDialog.isShowing()) {
-                    calendarDialog.dismiss();
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
                 }
                 finish();
             }
         });
 
 
-        calendarDialog.show();
+        dialog.show();
     }
     private void prefrence() {
         boolean statusTextSwitch=sharedprefrence.getTextSwitch();
